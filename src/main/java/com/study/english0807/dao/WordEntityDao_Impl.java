@@ -428,7 +428,7 @@ public final class WordEntityDao_Impl implements WordDao {
    * is null, so callers must check the result.
    */
   @Override
-  public WordEntity findOneRandomByBook(final String bookName) {
+  public WordEntity findRandomOneByBook(final String bookName) {
     final String _sql = "SELECT * FROM WordEntity WHERE bookName = ? ORDER BY RANDOM() LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

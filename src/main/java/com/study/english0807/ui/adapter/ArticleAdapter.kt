@@ -28,8 +28,8 @@ class ArticleAdapter(context: Context, list: MutableList<ArticleEntity>?, layout
         // The visibility is set in both branches because recycled holders keep whatever state the
         // previous row left them in.
         if (!TextUtils.isEmpty(imgUrl)) {
-            Glide.iIi1(context).I1I().l丨(imgUrl)
-                .i丨1I1I1l(holder.getImageView(R.id.iv))
+            Glide.with(context).asBitmap().load(imgUrl)
+                .into(holder.getImageView(R.id.iv))
             holder.getImageView(R.id.iv).setVisibility(View.VISIBLE)
         } else {
             holder.getImageView(R.id.iv).setVisibility(View.GONE)

@@ -13,8 +13,8 @@ class VideoAdapter(context: Context, list: MutableList<MediaEntity>?, layoutId: 
     var context: Context = context
     override fun convert(holder: MyRecylerViewHolder, i: Int) {
         // The video URL itself is handed to Glide as the thumbnail source for the row image.
-        Glide.iIi1(context).I1I().l丨(mDatas[i].getVideoUrl())
-            .i丨1I1I1l(holder.getImageView(R.id.iv))
+        Glide.with(context).asBitmap().load(mDatas[i].getVideoUrl())
+            .into(holder.getImageView(R.id.iv))
         // An empty title falls back to the media name.
         if (!TextUtils.isEmpty(mDatas[i].getTitle())) {
             holder.getTextView(R.id.tv_title).setText(mDatas[i].getTitle())

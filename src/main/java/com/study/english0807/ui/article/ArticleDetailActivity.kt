@@ -23,7 +23,7 @@ import com.viterbi.common.base.BasePresenter
 import com.viterbi.common.utils.ToastUtils
 import com.viterbi.common.widget.view.MediumBoldTextView
 
-class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePresenter<*, *>>() {
+class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePresenter>() {
     var id: Long = 0
     var title: String? = null
     var entity: ArticleEntity? = null
@@ -110,7 +110,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePre
 
     fun createImageView(url: String): ImageView {
         val imageView = RoundedImageView(mContext)
-        Glide.iIlLiL(mContext).I1I().l丨(url).i丨1I1I1l(imageView)
+        Glide.with(mContext).asBitmap().load(url).into(imageView)
         imageView.layoutParams = layoutParams
         imageView.adjustViewBounds = true
         imageView.cornerRadius = SizeUtils.dp2px(8f).toFloat()

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Collections
 
-class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresenter<*, *>>() {
+class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresenter>() {
     private var kind: String? = null
     private var title: String? = null
     private var type = 0

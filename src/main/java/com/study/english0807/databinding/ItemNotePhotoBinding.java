@@ -1,0 +1,59 @@
+package com.study.english0807.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.gycy.cococatkym.R;
+
+public abstract class ItemNotePhotoBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ItemNotePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemNotePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemNotePhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemNotePhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNotePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNotePhotoBinding>inflateInternal(inflater, R.layout.item_note_photo, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNotePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNotePhotoBinding>inflateInternal(inflater, R.layout.item_note_photo, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemNotePhotoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNotePhotoBinding)bind(component, view, R.layout.item_note_photo);
+  }
+}

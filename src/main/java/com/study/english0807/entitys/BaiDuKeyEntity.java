@@ -1,0 +1,22 @@
+package com.study.english0807.entitys;
+
+/**
+ * A service account of the content server's /app/list: its type, key and secret.
+ */
+public class BaiDuKeyEntity {
+    private String type;
+    private String key;
+    private String secret;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+}

@@ -1,0 +1,4 @@
+package com.study.english0807.entitys;
+
+public class VtbBaseRespone extends VtbBaseResult {
+}

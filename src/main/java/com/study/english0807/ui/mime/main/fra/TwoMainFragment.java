@@ -1,0 +1,55 @@
+package com.study.english0807.ui.mime.main.fra;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.gycy.cococatkym.R;
+import com.study.english0807.databinding.FraMain02Binding;
+import com.study.english0807.entitys.StudyPlanEntity;
+import com.study.english0807.utils.VTBStringUtils;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+
+/**
+ * Words: the stored study plan and the word tools.
+ */
+public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
+    private StudyPlanEntity studyPlan;
+
+    public static TwoMainFragment newInstance() {
+        return new TwoMainFragment();
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_02;
+    }
+
+    @Override
+    public void initView() {
+        CoreManager.getInstance().showInContainer(requireActivity(), binding.container);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        studyPlan = GsonUtils.fromJson(SPUtils.getInstance().getString("key_study_plan"), StudyPlanEntity.class);
+        if (studyPlan != null) {
+            binding.iv01.setImageResource(VTBStringUtils.getBookImg(studyPlan.getName()));
+            binding.tv01.setText(studyPlan.getName() + "词汇");
+            binding.tv02.setText("已学 " + studyPlan.getCurrentNumber() + "/" + studyPlan.getTotalNumber() + " 词");
+            binding.tv03.setText("每日 " + studyPlan.getDailyNumber() + " 词");
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+}

@@ -1,0 +1,58 @@
+package com.study.english0807.utils;
+
+import android.net.Uri;
+
+import com.gycy.cococatkym.R;
+
+public class VTBStringUtils {
+
+    /**
+     * The cover of a word book, by its name.
+     */
+    public static int getBookImg(String name) {
+        if (name == null) {
+            return R.mipmap.ic_book_default;
+        }
+        switch (name) {
+            case "中考英语":
+                return R.mipmap.ic_book_01;
+            case "高考英语":
+                return R.mipmap.ic_book_02;
+            case "四级单词":
+                return R.mipmap.ic_book_03;
+            case "英语六级":
+                return R.mipmap.ic_book_04;
+            case "专四考试":
+                return R.mipmap.ic_book_05;
+            case "专八考试":
+                return R.mipmap.ic_book_06;
+            case "雅思考试":
+                return R.mipmap.ic_book_07;
+            case "托福考试":
+                return R.mipmap.ic_book_08;
+            default:
+                return R.mipmap.ic_book_default;
+        }
+    }
+
+    /**
+     * The file name at the end of a URL's path, without its extension: ".../a/word.mp3?x=1" gives "word".
+     */
+    public static String getNameByUrl(String url) {
+        String path = Uri.parse(url).getLastPathSegment();
+        if (path == null) {
+            return "";
+        }
+        int dot = path.lastIndexOf('.');
+        return dot > 0 ? path.substring(0, dot) : path;
+    }
+
+    /**
+     * The extension of the file at the end of a URL's path, dot included (".mp3"), or "" without one.
+     */
+    public static String getFileExtension(String url) {
+        String path = Uri.parse(url).getLastPathSegment();
+        int dot = path == null ? -1 : path.lastIndexOf('.');
+        return dot > 0 ? path.substring(dot) : "";
+    }
+}
