@@ -40,7 +40,8 @@ import java.util.List;
 
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
- * first); "type:TEXT" types into the focused or first empty text field; "back" presses back.
+ * first); "@ID" taps the view with that id name; "type:TEXT" types into the focused or first empty
+ * text field; "back" presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +89,12 @@ public class StartApp {
                 throw new AssertionError("no text field to type into");
             }
             field.setText(step.substring(5));
+        } else if (step.startsWith("@")) {
+            View view = window().findViewById(top().getResources().getIdentifier(step.substring(1), "id", top().getPackageName()));
+            if (view == null || !view.isShown()) {
+                throw new AssertionError("no view on screen has the id " + step);
+            }
+            view.performClick();
         } else {
             View label = find(window(), step);
             if (label == null) {

@@ -70,6 +70,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePre
 
     fun setData(entity: ArticleEntity) {
         binding.include.setTitleStr(entity.title)
+        binding.include.ivTitleRight.setImageResource(if (entity.isCollect) R.mipmap.ic_collected else R.mipmap.ic_collect)
         val title = MediumBoldTextView(mContext)
         title.text = entity.title
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)

@@ -12,6 +12,8 @@ import com.gycy.cococatkym.R;
 import com.study.english0807.dao.DatabaseManager;
 import com.study.english0807.databinding.FraMain01Binding;
 import com.study.english0807.ui.adapter.ArticleAdapter;
+import com.study.english0807.ui.article.ArticleDetailActivity;
+import com.study.english0807.ui.article.ArticleListActivity;
 import com.study.english0807.ui.article.MediaListFragment;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
@@ -46,6 +48,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
+        adapter.setOnItemClickLitener((view, position, entity) -> ArticleDetailActivity.Companion.start(mContext, entity, entity.getTitle()));
         binding.rg.setOnCheckedChangeListener((group, checkedId) -> {
             kind = checkedId == R.id.rb_02 ? ARTICLE_BOOKS[1] : checkedId == R.id.rb_03 ? ARTICLE_BOOKS[2] : ARTICLE_BOOKS[0];
             getData();
@@ -79,5 +82,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.tv_more) {
+            ArticleListActivity.Companion.start(mContext, kind, kind);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.study.english0807.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -7,6 +8,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.gycy.cococatkym.R;
 import com.study.english0807.databinding.FraMain02Binding;
 import com.study.english0807.entitys.StudyPlanEntity;
+import com.study.english0807.ui.article.MediaListActivity;
 import com.study.english0807.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
@@ -51,5 +53,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.tv_fun_08) {
+            startActivity(new Intent(mContext, MediaListActivity.class).putExtra("title", "视频课程"));
+        }
     }
 }
