@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
 
@@ -14,21 +15,49 @@ public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {11},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.recycler, 12);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPictureBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityPictureBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.includeTitleBar);
+        this.tv01.setTag(null);
+        this.tv02.setTag(null);
+        this.tv03.setTag(null);
+        this.tv04.setTag(null);
+        this.tv05.setTag(null);
+        this.tv06.setTag(null);
+        this.tvJiFour.setTag(null);
+        this.tvJiOne.setTag(null);
+        this.tvJiThree.setTag(null);
+        this.tvJiTwo.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +66,9 @@ public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +78,9 @@ public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +100,35 @@ public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(com.study.english0807.databinding.LayoutTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +141,20 @@ public class ActivityPictureBookBindingImpl extends ActivityPictureBookBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeTitleBar.setOnClickListener(onClickListener);
+            this.tv01.setOnClickListener(onClickListener);
+            this.tv02.setOnClickListener(onClickListener);
+            this.tv03.setOnClickListener(onClickListener);
+            this.tv04.setOnClickListener(onClickListener);
+            this.tv05.setOnClickListener(onClickListener);
+            this.tv06.setOnClickListener(onClickListener);
+            this.tvJiFour.setOnClickListener(onClickListener);
+            this.tvJiOne.setOnClickListener(onClickListener);
+            this.tvJiThree.setOnClickListener(onClickListener);
+            this.tvJiTwo.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDetailsBinding {
 
@@ -14,21 +15,39 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {2},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.image, 3);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_name, 4);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_watch_count, 5);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_content, 6);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.recycler, 7);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPictureBookDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityPictureBookDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.include2);
+        this.tvStart.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +56,9 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        include2.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +68,9 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include2.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +90,35 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude2((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude2(com.study.english0807.databinding.LayoutTitleBarBinding Include2, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +131,11 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.include2.setOnClickListener(onClickListener);
+            this.tvStart.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(include2);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

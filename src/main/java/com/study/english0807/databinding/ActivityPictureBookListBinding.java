@@ -8,14 +8,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityPictureBookListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include2;
+
+  @NonNull
+  public final RecyclerView recycler;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityPictureBookListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPictureBookListBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBarBinding include2, RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include2 = include2;
+    this.recycler = recycler;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

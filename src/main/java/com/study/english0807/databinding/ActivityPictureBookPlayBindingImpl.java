@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayBinding {
 
@@ -14,21 +15,39 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {4},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.iv_page, 5);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_text, 6);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_page, 7);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPictureBookPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityPictureBookPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.includeTitleBar);
+        this.tvNext.setTag(null);
+        this.tvPlay.setTag(null);
+        this.tvPrev.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +56,9 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +68,9 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +90,35 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(com.study.english0807.databinding.LayoutTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +131,13 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeTitleBar.setOnClickListener(onClickListener);
+            this.tvNext.setOnClickListener(onClickListener);
+            this.tvPlay.setOnClickListener(onClickListener);
+            this.tvPrev.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,13 +17,12 @@ import com.viterbi.common.widget.view.GridSpacesItemDecoration
 /**
  * Screen listing a random set of picture books, with buttons that open lists by theme or by level.
  */
-class PictureBookActivity : BaseActivity<ActivityPictureBookBinding, BasePresenter<*, *>?>() {
+class PictureBookActivity : BaseActivity<ActivityPictureBookBinding, BasePresenter?>() {
     var pictureAdapter: PictureAdapter? = null
     private fun getData() {
         val articleEntityDao = DatabaseManager.getInstance(mContext).articleEntityDao
-        // Replaces the list with up to 30 random entries of the "有声英语" kind; the 0 is passed
-        // through unchanged to the DAO.
-        pictureAdapter?.addAllAndClear(articleEntityDao.findRandomByKind("有声英语", 30, 0))
+        // Replaces the list with up to 30 random entries of the "有声英语" kind.
+        pictureAdapter?.addAllAndClear(articleEntityDao.findRandomByKind("有声英语", 30))
     }
 
     private fun start(categoryName: String) {

@@ -40,7 +40,7 @@ public class PictureBookDetailsActivity extends BaseActivity<ActivityPictureBook
             @Override
             public void subscribe(ObservableEmitter<List<ArticleEntity>> emitter) throws Exception {
                 // Loads 9 articles of the "有声英语" category for the related grid.
-                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().getArticleList("有声英语",9);
+                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().findFirstByKind("有声英语",9);
                 // Emits a single onNext without onComplete.
                 emitter.onNext(list);
             }

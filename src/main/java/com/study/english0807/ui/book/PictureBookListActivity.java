@@ -39,7 +39,7 @@ public class PictureBookListActivity extends BaseActivity<ActivityPictureBookLis
         Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ArticleEntity>> emitter) throws Exception {
-                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().getArticleList("有声英语",15);
+                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().findFirstByKind("有声英语",15);
                 // Emits once without onComplete; the list is handed over as the DAO returns it.
                 emitter.onNext(list);
             }
