@@ -9,6 +9,8 @@ import java.nio.file.Paths;
 public class StandIns implements AutoCloseable {
     public static final Path DATA = Paths.get("stubs/server/data");
     public final VendorServer vendor;
+    /** Counts its requests in vendor.requests, which the start command waits on. */
+    public final TranslateServer translate;
 
     public StandIns() throws IOException {
         this(DATA);
@@ -17,11 +19,15 @@ public class StandIns implements AutoCloseable {
     public StandIns(Path vendorData) throws IOException {
         vendor = new VendorServer(vendorData);
         System.setProperty("vtb.host.resource.vendor.example", vendor.base());
+        translate = new TranslateServer(vendorData, vendor.requests);
+        System.setProperty("vtb.host.aip.baidubce.com", translate.base());
     }
 
     @Override
     public void close() {
         vendor.stop();
         System.clearProperty("vtb.host.resource.vendor.example");
+        translate.stop();
+        System.clearProperty("vtb.host.aip.baidubce.com");
     }
 }

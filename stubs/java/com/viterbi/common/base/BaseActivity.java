@@ -46,11 +46,15 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
 
     @Override
     public void showLoadingDialog() {
+        showLoadingDialog("加载中...");
+    }
+
+    public void showLoadingDialog(String message) {
         if (loadingDialog == null) {
             loadingDialog = new ProgressDialog(this);
-            loadingDialog.setMessage("加载中...");
             loadingDialog.setCancelable(false);
         }
+        loadingDialog.setMessage(message);
         if (!isFinishing()) {
             loadingDialog.show();
         }

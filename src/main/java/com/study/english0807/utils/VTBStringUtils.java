@@ -1,10 +1,48 @@
 package com.study.english0807.utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.net.Uri;
 
 import com.gycy.cococatkym.R;
+import com.viterbi.common.utils.ToastUtils;
 
 public class VTBStringUtils {
+    /**
+     * The translate languages: code and the name the spinners show (array translate_languages).
+     */
+    private static final String[][] LANGUAGES = {{"zh", "中文"}, {"en", "英语"}, {"jp", "日语"}, {"kor", "韩语"}};
+
+    /**
+     * The language code of a language name; an unknown name is given back as it is.
+     */
+    public static String getKey(String name) {
+        for (String[] language : LANGUAGES) {
+            if (language[1].equals(name)) {
+                return language[0];
+            }
+        }
+        return name;
+    }
+
+    /**
+     * The language name of a language code; an unknown code is given back as it is.
+     */
+    public static String getName(String key) {
+        for (String[] language : LANGUAGES) {
+            if (language[0].equals(key)) {
+                return language[1];
+            }
+        }
+        return key;
+    }
+
+    public static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        ToastUtils.showShort("复制成功");
+    }
 
     /**
      * The cover of a word book, by its name.

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * table empty.
  */
 class EnglishDictionaryActivity :
-    BaseActivity<ActivityEnglishDictionaryBinding, BasePresenter<*, *>?>() {
+    BaseActivity<ActivityEnglishDictionaryBinding, BasePresenter?>() {
     private lateinit var adapter: WordAdapter
 
     private fun initData() {
@@ -68,7 +68,7 @@ class EnglishDictionaryActivity :
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<Any?>() {
                 fun onInitComplete(size: Int) {
                     hideLoadingDialog()
                     ToastUtils.showShort("词典数据初始化完成")

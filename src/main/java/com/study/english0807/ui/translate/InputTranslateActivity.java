@@ -48,14 +48,14 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         binding.setOnClickListener(this::onClickCallback);
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
+            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
                 // Spinner shows a display name, so it is mapped back to a language code here.
                 form = VTBStringUtils.getKey(s);
             }
         });
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
+            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
                 to = VTBStringUtils.getKey(s);
             }
         });

@@ -1,5 +1,6 @@
 package com.study.english0807.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,8 @@ import com.study.english0807.ui.adapter.ArticleAdapter;
 import com.study.english0807.ui.article.ArticleDetailActivity;
 import com.study.english0807.ui.article.ArticleListActivity;
 import com.study.english0807.ui.article.MediaListFragment;
+import com.study.english0807.ui.english.EnglishDictionaryActivity;
+import com.study.english0807.ui.translate.InputTranslateActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -85,6 +88,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         int id = v.getId();
         if (id == R.id.tv_more) {
             ArticleListActivity.Companion.start(mContext, kind, kind);
+        } else if (id == R.id.tv_01) {
+            startActivity(new Intent(mContext, InputTranslateActivity.class));
+        } else if (id == R.id.tv_02) {
+            startActivity(new Intent(mContext, EnglishDictionaryActivity.class));
         }
     }
 }

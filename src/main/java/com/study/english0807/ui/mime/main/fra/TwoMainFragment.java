@@ -9,6 +9,7 @@ import com.gycy.cococatkym.R;
 import com.study.english0807.databinding.FraMain02Binding;
 import com.study.english0807.entitys.StudyPlanEntity;
 import com.study.english0807.ui.article.MediaListActivity;
+import com.study.english0807.ui.english.EnglishDictionaryActivity;
 import com.study.english0807.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
@@ -56,6 +57,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         int id = v.getId();
         if (id == R.id.tv_fun_08) {
             startActivity(new Intent(mContext, MediaListActivity.class).putExtra("title", "视频课程"));
+        } else if (id == R.id.tv_fun_07) {
+            startActivity(new Intent(mContext, EnglishDictionaryActivity.class));
         }
     }
 }
