@@ -17,6 +17,8 @@ import com.study.english0807.ui.article.ArticleDetailActivity;
 import com.study.english0807.ui.article.ArticleListActivity;
 import com.study.english0807.ui.article.MediaListFragment;
 import com.study.english0807.ui.book.PictureBookActivity;
+import com.study.english0807.ui.english.EnglishDictionaryActivity;
+import com.study.english0807.ui.translate.InputTranslateActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -89,6 +91,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             ArticleListActivity.Companion.start(mContext, kind, kind);
         } else if (id == R.id.iv_01) {
             startActivity(new Intent(mContext, PictureBookActivity.class));
+        } else if (id == R.id.tv_01) {
+            startActivity(new Intent(mContext, InputTranslateActivity.class));
+        } else if (id == R.id.tv_02) {
+            startActivity(new Intent(mContext, EnglishDictionaryActivity.class));
         }
     }
 }
