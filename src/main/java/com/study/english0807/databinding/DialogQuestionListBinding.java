@@ -3,19 +3,33 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class DialogQuestionListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected DialogQuestionListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogQuestionListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv, TextView tvClose, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.tvClose = tvClose;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -9,6 +9,7 @@ import com.gycy.cococatkym.R;
 import com.study.english0807.databinding.FraMainMyBinding;
 import com.study.english0807.ui.article.ArticleListFragment;
 import com.study.english0807.ui.article.MediaListFragment;
+import com.study.english0807.ui.study.EnglishChoiceQuestionActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 
@@ -57,5 +58,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void onClickCallback(View v) {
+        if (v.getId() == R.id.tv_question) {
+            EnglishChoiceQuestionActivity.Companion.startCollected(mContext, true, "收藏题目");
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.study.english0807.dao.ChoiceQuestionDao;
 import com.study.english0807.dao.DatabaseManager;
 import com.study.english0807.databinding.FraMain03Binding;
 import com.study.english0807.entitys.StudyPlanEntity;
+import com.study.english0807.ui.study.EnglishChoiceQuestionActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -86,5 +87,23 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void onClickCallback(View v) {
+        int id = v.getId();
+        int[] stageIds = {R.id.tv_01, R.id.tv_02, R.id.tv_03, R.id.tv_04};
+        for (int i = 0; i < stageIds.length; i++) {
+            if (id == stageIds[i]) {
+                startStage(i);
+            }
+        }
+        if (id == R.id.tv_start) {
+            startStage(currentStage);
+        } else if (id == R.id.iv) {
+            EnglishChoiceQuestionActivity.Companion.startQuestions(mContext, 1, -1, -1, pageCount, "全部题目");
+        } else if (id == R.id.tv_05) {
+            EnglishChoiceQuestionActivity.Companion.startCollected(mContext, true, "收藏题目");
+        }
+    }
+
+    private void startStage(int i) {
+        EnglishChoiceQuestionActivity.Companion.startQuestions(mContext, 0, i + 1, i, pageCount, STAGES[i]);
     }
 }
