@@ -40,8 +40,9 @@ import java.util.List;
 
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
- * first); "@ID" taps the view with that id name; "type:TEXT" types into the focused or first empty
- * text field; "back" presses back.
+ * first); "@ID" taps the view on screen with that id name; "down" scrolls the outermost list or
+ * page on screen down by half its height; "type:TEXT" types into the focused or first empty text
+ * field; "back" presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,11 +91,18 @@ public class StartApp {
             }
             field.setText(step.substring(5));
         } else if (step.startsWith("@")) {
-            View view = window().findViewById(top().getResources().getIdentifier(step.substring(1), "id", top().getPackageName()));
-            if (view == null || !view.isShown()) {
+            int id = top().getResources().getIdentifier(step.substring(1), "id", top().getPackageName());
+            View view = first(window(), v -> v.getId() == id);
+            if (view == null) {
                 throw new AssertionError("no view on screen has the id " + step);
             }
             view.performClick();
+        } else if (step.equals("down")) {
+            View scroller = first(window(), v -> v.canScrollVertically(1) && !(v.getParent() instanceof ViewGroup && v.getParent().getClass().getName().endsWith("ViewPager2")));
+            if (scroller == null) {
+                throw new AssertionError("nothing on screen scrolls down");
+            }
+            scroller.scrollBy(0, scroller.getHeight() / 2);
         } else {
             View label = find(window(), step);
             if (label == null) {
@@ -209,15 +217,22 @@ public class StartApp {
     }
 
     private static View find(View view, String text) {
+        return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /**
+     * The first view on screen, in drawing order, that matches.
+     */
+    private static View first(View view, java.util.function.Predicate<View> match) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = first(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
