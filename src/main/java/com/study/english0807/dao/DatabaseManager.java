@@ -10,12 +10,13 @@ import androidx.room.TypeConverters;
 import com.study.english0807.entitys.ArticleEntity;
 import com.study.english0807.entitys.ChoiceQuestionEntity;
 import com.study.english0807.entitys.MediaEntity;
+import com.study.english0807.entitys.ScheduleEntity;
 import com.study.english0807.entitys.WordEntity;
 
 /**
  * The app's Room database, one per process. Word books go through the hand-kept WordEntityDao_Impl.
  */
-@Database(entities = {ArticleEntity.class, WordEntity.class, MediaEntity.class, ChoiceQuestionEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {ArticleEntity.class, WordEntity.class, MediaEntity.class, ChoiceQuestionEntity.class, ScheduleEntity.class}, version = 1, exportSchema = false)
 @TypeConverters(Converters.class)
 public abstract class DatabaseManager extends RoomDatabase {
     private static volatile DatabaseManager instance;
@@ -39,6 +40,8 @@ public abstract class DatabaseManager extends RoomDatabase {
     public abstract MediaDao getMediaEntityDao();
 
     public abstract ChoiceQuestionDao getChoiceQuestionDao();
+
+    public abstract ScheduleDao getScheduleDao();
 
     public synchronized WordDao getWordEntityDao() {
         if (wordEntityDao == null) {

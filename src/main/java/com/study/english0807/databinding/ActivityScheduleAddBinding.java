@@ -3,6 +3,8 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,11 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityScheduleAddBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityScheduleAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScheduleAddBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, LayoutTitleBarBinding include, TextView tvDate, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.include = include;
+    this.tvDate = tvDate;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

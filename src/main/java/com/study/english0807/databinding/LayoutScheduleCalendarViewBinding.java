@@ -3,6 +3,7 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.gycy.cococatkym.R;
 
 public abstract class LayoutScheduleCalendarViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final View vMark;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected LayoutScheduleCalendarViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutScheduleCalendarViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDay, View vMark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDay = tvDay;
+    this.vMark = vMark;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

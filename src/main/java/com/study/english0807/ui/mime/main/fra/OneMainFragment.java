@@ -1,5 +1,6 @@
 package com.study.english0807.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,7 @@ import com.study.english0807.ui.adapter.ArticleAdapter;
 import com.study.english0807.ui.article.ArticleDetailActivity;
 import com.study.english0807.ui.article.ArticleListActivity;
 import com.study.english0807.ui.article.MediaListFragment;
+import com.study.english0807.ui.schedule.ScheduleActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -85,6 +87,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         int id = v.getId();
         if (id == R.id.tv_more) {
             ArticleListActivity.Companion.start(mContext, kind, kind);
+        } else if (id == R.id.iv_schedule) {
+            startActivity(new Intent(mContext, ScheduleActivity.class));
         }
     }
 }
