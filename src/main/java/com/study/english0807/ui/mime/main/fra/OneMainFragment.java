@@ -19,6 +19,7 @@ import com.study.english0807.ui.article.MediaListFragment;
 import com.study.english0807.ui.book.PictureBookActivity;
 import com.study.english0807.ui.english.EnglishDictionaryActivity;
 import com.study.english0807.ui.translate.InputTranslateActivity;
+import com.study.english0807.ui.schedule.ScheduleActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -95,6 +96,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             startActivity(new Intent(mContext, InputTranslateActivity.class));
         } else if (id == R.id.tv_02) {
             startActivity(new Intent(mContext, EnglishDictionaryActivity.class));
+        } else if (id == R.id.iv_schedule) {
+            startActivity(new Intent(mContext, ScheduleActivity.class));
         }
     }
 }
