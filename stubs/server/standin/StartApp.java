@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,8 +41,8 @@ import java.util.List;
 
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
- * first); "@ID" taps the view with that id name; "type:TEXT" types into the focused or first empty
- * text field; "back" presses back.
+ * first); "@ID" taps the view with that id name; "drag:ID:DP" drags that view DP down (up if
+ * negative); "type:TEXT" types into the focused or first empty text field; "back" presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +96,18 @@ public class StartApp {
                 throw new AssertionError("no view on screen has the id " + step);
             }
             view.performClick();
+        } else if (step.startsWith("drag:")) {
+            String[] part = step.split(":");
+            View view = window().findViewById(top().getResources().getIdentifier(part[1], "id", top().getPackageName()));
+            if (view == null || !view.isShown()) {
+                throw new AssertionError("no view on screen has the id " + part[1]);
+            }
+            float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+            float to = y + Float.parseFloat(part[2]) * view.getResources().getDisplayMetrics().density;
+            int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            for (int i = 0; i < actions.length; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(0, i * 100L, actions[i], x, i == 0 ? y : to, 0));
+            }
         } else {
             View label = find(window(), step);
             if (label == null) {

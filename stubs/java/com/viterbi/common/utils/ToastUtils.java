@@ -7,6 +7,9 @@ import com.blankj.utilcode.util.Utils;
 
 public class ToastUtils {
     public static void showShort(String text) {
+        if (text == null) {
+            return;
+        }
         Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
     }
 }

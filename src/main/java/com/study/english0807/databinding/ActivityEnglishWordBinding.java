@@ -3,6 +3,7 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,11 +12,39 @@ import androidx.databinding.ViewDataBinding;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityEnglishWordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btn01;
+
+  @NonNull
+  public final TextView btn02;
+
+  @NonNull
+  public final LayoutTitleBarBinding includeTitleBar;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvParaphrase;
+
+  @NonNull
+  public final TextView tvSoundmark;
+
+  @NonNull
+  public final TextView tvWord;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityEnglishWordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityEnglishWordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btn01, TextView btn02, LayoutTitleBarBinding includeTitleBar, TextView tvAdd, TextView tvParaphrase, TextView tvSoundmark, TextView tvWord) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn01 = btn01;
+    this.btn02 = btn02;
+    this.includeTitleBar = includeTitleBar;
+    this.tvAdd = tvAdd;
+    this.tvParaphrase = tvParaphrase;
+    this.tvSoundmark = tvSoundmark;
+    this.tvWord = tvWord;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

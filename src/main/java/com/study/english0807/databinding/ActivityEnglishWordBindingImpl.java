@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
 
@@ -14,21 +15,39 @@ public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {5},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_word, 6);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_paraphrase, 7);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityEnglishWordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityEnglishWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.btn01.setTag(null);
+        this.btn02.setTag(null);
+        setContainedBinding(this.includeTitleBar);
+        this.tvAdd.setTag(null);
+        this.tvSoundmark.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +56,9 @@ public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +68,9 @@ public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +90,35 @@ public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(com.study.english0807.databinding.LayoutTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +131,14 @@ public class ActivityEnglishWordBindingImpl extends ActivityEnglishWordBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.btn01.setOnClickListener(onClickListener);
+            this.btn02.setOnClickListener(onClickListener);
+            this.includeTitleBar.setOnClickListener(onClickListener);
+            this.tvAdd.setOnClickListener(onClickListener);
+            this.tvSoundmark.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

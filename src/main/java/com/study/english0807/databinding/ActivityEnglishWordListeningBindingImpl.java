@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWordListeningBinding {
 
@@ -14,21 +15,47 @@ public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWord
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {7},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_word, 8);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_soundmark, 9);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_paraphrase, 10);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.ll_option, 11);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityEnglishWordListeningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityEnglishWordListeningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.btn01.setTag(null);
+        this.btnOption01.setTag(null);
+        this.btnOption02.setTag(null);
+        this.btnOption03.setTag(null);
+        this.btnOption04.setTag(null);
+        setContainedBinding(this.includeTitleBar);
+        this.ivPlay.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +64,9 @@ public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWord
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +76,9 @@ public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWord
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +98,35 @@ public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWord
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(com.study.english0807.databinding.LayoutTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +139,16 @@ public class ActivityEnglishWordListeningBindingImpl extends ActivityEnglishWord
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.btn01.setOnClickListener(onClickListener);
+            this.btnOption01.setOnClickListener(onClickListener);
+            this.btnOption02.setOnClickListener(onClickListener);
+            this.btnOption03.setOnClickListener(onClickListener);
+            this.btnOption04.setOnClickListener(onClickListener);
+            this.includeTitleBar.setOnClickListener(onClickListener);
+            this.ivPlay.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

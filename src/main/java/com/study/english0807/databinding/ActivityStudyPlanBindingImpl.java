@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
 
@@ -14,21 +15,35 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {1},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.rg, 2);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.rb_01, 3);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.rb_02, 4);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.fl_container, 5);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityStudyPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudyPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[5]
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[1]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.includeTitleBar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +52,9 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +64,9 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +86,35 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitleBar((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitleBar(com.study.english0807.databinding.LayoutTitleBarBinding IncludeTitleBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +127,10 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeTitleBar.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

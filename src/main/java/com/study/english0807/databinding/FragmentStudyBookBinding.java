@@ -8,14 +8,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class FragmentStudyBookBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected FragmentStudyBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentStudyBookBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

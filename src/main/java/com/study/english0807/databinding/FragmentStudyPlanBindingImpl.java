@@ -15,20 +15,44 @@ public class FragmentStudyPlanBindingImpl extends FragmentStudyPlanBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.iv_book, 3);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_book_name, 4);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_study_plan, 5);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_daily_number, 6);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.progress, 7);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_progress, 8);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.wheelview01, 9);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_complete_date, 10);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_consuming, 11);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_remaining_days, 12);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public FragmentStudyPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentStudyPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (com.alrifen.view.WheelView) bindings[9]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.tvReset.setTag(null);
+        this.tvSave.setTag(null);
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -88,6 +112,8 @@ public class FragmentStudyPlanBindingImpl extends FragmentStudyPlanBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            this.tvReset.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
         }
     }
 

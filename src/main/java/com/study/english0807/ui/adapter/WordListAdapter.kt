@@ -11,7 +11,7 @@ class WordListAdapter(context: Context, list: MutableList<WordEntity>?, layoutId
     BaseRecylerAdapter<WordEntity>(context, list, layoutId) {
     private val context: Context = context
     private val selectedIndex = 2
-    var buttonClickListener: ButtonClickListener<WordEntity?>? = null
+    var buttonClickListener: ButtonClickListener<WordEntity>? = null
     override fun convert(holder: MyRecylerViewHolder, i: Int) {
         holder.setText(R.id.tv_word, mDatas[i].english)
         // An empty paraphrase falls back to the Chinese meaning.

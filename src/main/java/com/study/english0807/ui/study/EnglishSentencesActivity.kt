@@ -28,7 +28,7 @@ class EnglishSentencesActivity : BaseActivity<ActivityEnglishSentencesBinding, B
      */
     private fun getData() {
         val wordEntity = DatabaseManager.getInstance(applicationContext).wordEntityDao!!
-            .findByCategory("英语谚语句子")
+            .findRandomOneByBook("英语谚语句子")
         // With no matching row the text views keep their layout defaults.
         if (wordEntity == null) {
             return

@@ -42,7 +42,7 @@ class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresent
                 "更改词书将会清除当前的学习计划吗，是否确定更改？",
                 object : ConfirmDialog.OnDialogClickListener {
                     override fun confirm() {
-                        adapter?.setSelectedIndex(index)
+                        adapter?.selectedIndex = index
                         adapter?.notifyDataSetChanged()
                         // Picking a book starts a fresh plan from its name and word count,
                         // replacing the stored one, so earlier progress and daily count are not
@@ -82,7 +82,7 @@ class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresent
             book.name      = bookNameList[i]
             // Each book's total is the number of stored words with that name, counted on the
             // calling thread.
-            book.totalNumber = DatabaseManager.getInstance(mContext.applicationContext).wordEntityDao.countWordsByName(book.name)
+            book.totalNumber = DatabaseManager.getInstance(mContext.applicationContext).wordEntityDao.countByBook(book.name)
             bookList.add(book)
         }
         adapter?.addAllAndClear(bookList)
@@ -97,7 +97,7 @@ class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresent
                 // The saved plan is matched to a book by name, so a renamed entry in bookNameList
                 // leaves nothing selected.
                 if (TextUtils.equals(book.name, studyPlan.name)) {
-                    adapter?.setSelectedIndex(bookList.indexOf(book))
+                    adapter?.selectedIndex = bookList.indexOf(book)
                     adapter?.notifyDataSetChanged()
                     break
                 }

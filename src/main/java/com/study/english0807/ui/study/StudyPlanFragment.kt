@@ -60,7 +60,7 @@ class StudyPlanFragment : BaseFragment<FragmentStudyPlanBinding, BasePresenter>(
             override fun confirm() {
                // Resetting clears word progress for this book in the database and restores a daily
                // count of 20 before storing the plan.
-               DatabaseManager.getInstance(mContext.applicationContext).wordEntityDao.resetWordsByName(studyPlan.name)
+               DatabaseManager.getInstance(mContext.applicationContext).wordEntityDao.resetLearnedByBook(studyPlan.name)
                studyPlan.currentNumber = 0
                studyPlan.dailyNumber = 20
                 SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(studyPlan))

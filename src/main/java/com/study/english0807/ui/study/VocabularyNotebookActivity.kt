@@ -17,13 +17,14 @@ import com.study.english0807.utils.media.MediaPlayerManager
 import com.viterbi.basecore.ContainerManager
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
+import com.viterbi.common.base.BaseRecylerAdapter
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBinding, BasePresenter<*, *>?>() {
+class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBinding, BasePresenter>() {
     private lateinit var adapter: WordListAdapter
     private var type: Int = -1
     private var bookName: String = ""
@@ -33,7 +34,7 @@ class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBindin
         setDataBindingLayout(R.layout.activity_vocabulary_notebook)
     }
 
-    companion object
+    companion object {}
 
     override fun onClickCallback(view: View) {
         when (view.id) {
@@ -68,7 +69,7 @@ class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBindin
 
             // The audio path wins when present; the recording is played only when the audio string
             // is null or empty.
-            setButtonClickListener { view, position, entity ->
+            buttonClickListener = BaseRecylerAdapter.ButtonClickListener { view, position, entity ->
                 if (!TextUtils.isEmpty(entity.audio)) {
                     MediaPlayerManager.getInstance().onPlay(entity.audio)
                 } else {
@@ -102,7 +103,7 @@ class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBindin
      */
     private fun getData(kind: String) {
         Observable.create(ObservableOnSubscribe<List<WordEntity>>{ emitter ->
-            emitter.onNext(DatabaseManager.getInstance(applicationContext).wordEntityDao.getWordsByKind(kind))
+            emitter.onNext(DatabaseManager.getInstance(applicationContext).wordEntityDao.findAllByBook(kind))
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleObserver<List<WordEntity>>() {

@@ -9,6 +9,11 @@ import com.gycy.cococatkym.R;
 import com.study.english0807.databinding.FraMain02Binding;
 import com.study.english0807.entitys.StudyPlanEntity;
 import com.study.english0807.ui.article.MediaListActivity;
+import com.study.english0807.ui.study.EnglishSentencesActivity;
+import com.study.english0807.ui.study.EnglishWordActivity;
+import com.study.english0807.ui.study.EnglishWordListeningActivity;
+import com.study.english0807.ui.study.StudyPlanActivity;
+import com.study.english0807.ui.study.VocabularyNotebookActivity;
 import com.study.english0807.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
@@ -56,6 +61,23 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         int id = v.getId();
         if (id == R.id.tv_fun_08) {
             startActivity(new Intent(mContext, MediaListActivity.class).putExtra("title", "视频课程"));
+        } else if (id == R.id.iv) {
+            startActivity(new Intent(mContext, StudyPlanActivity.class));
+        } else if (id == R.id.tv_start) {
+            startActivity(new Intent(mContext, EnglishWordActivity.class).putExtra("data", studyPlan));
+        } else if (id == R.id.tv_fun_01 || id == R.id.tv_fun_02 || id == R.id.tv_fun_03) {
+            int type = id == R.id.tv_fun_01 ? 0 : id == R.id.tv_fun_02 ? 1 : 2;
+            startActivity(bookIntent(EnglishWordActivity.class).putExtra("type", type));
+        } else if (id == R.id.tv_fun_04) {
+            startActivity(bookIntent(EnglishWordListeningActivity.class).putExtra("type", 2));
+        } else if (id == R.id.tv_fun_05) {
+            startActivity(new Intent(mContext, VocabularyNotebookActivity.class));
+        } else if (id == R.id.tv_fun_06) {
+            startActivity(new Intent(mContext, EnglishSentencesActivity.class));
         }
+    }
+
+    private Intent bookIntent(Class<?> cls) {
+        return new Intent(mContext, cls).putExtra("bookName", studyPlan == null ? null : studyPlan.getName());
     }
 }
