@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,8 +42,8 @@ import java.util.List;
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
  * first); "@ID" taps the view on screen with that id name; "down" scrolls the outermost list or
- * page on screen down by half its height; "type:TEXT" types into the focused or first empty text
- * field; "back" presses back.
+ * page on screen down by half its height; "drag:ID:DP" drags that view DP down (up if negative);
+ * "type:TEXT" types into the text field last tapped, or else the first empty one; "back" presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +104,19 @@ public class StartApp {
                 throw new AssertionError("nothing on screen scrolls down");
             }
             scroller.scrollBy(0, scroller.getHeight() / 2);
+        } else if (step.startsWith("drag:")) {
+            String[] part = step.split(":");
+            int id = top().getResources().getIdentifier(part[1], "id", top().getPackageName());
+            View view = first(window(), v -> v.getId() == id);
+            if (view == null) {
+                throw new AssertionError("no view on screen has the id " + part[1]);
+            }
+            float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+            float to = y + Float.parseFloat(part[2]) * view.getResources().getDisplayMetrics().density;
+            int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            for (int i = 0; i < actions.length; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(0, i * 100L, actions[i], x, i == 0 ? y : to, 0));
+            }
         } else {
             View label = find(window(), step);
             if (label == null) {
@@ -111,7 +125,9 @@ public class StartApp {
             int[] at = new int[2];
             label.getLocationOnScreen(at);
             View target = clickableAt(window(), at[0] + label.getWidth() / 2, at[1] + label.getHeight() / 2);
-            (target != null ? target : label).performClick();
+            target = target != null ? target : label;
+            target.requestFocus();
+            target.performClick();
         }
     }
 

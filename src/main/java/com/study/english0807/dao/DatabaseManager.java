@@ -43,6 +43,7 @@ public abstract class DatabaseManager extends RoomDatabase {
     public abstract ChoiceQuestionDao getChoiceQuestionDao();
 
     public abstract DictionaryWordDao getWordDao();
+
     public abstract ScheduleDao getScheduleDao();
 
     public synchronized WordDao getWordEntityDao() {
