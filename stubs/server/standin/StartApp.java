@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,9 +42,11 @@ import java.util.List;
 
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
- * first); "@ID" taps the view on screen with that id name; "down" scrolls the outermost list or
- * page on screen down by half its height; "type:TEXT" types into the focused or first empty text
- * field; "back" presses back.
+ * first); "@ID" taps the view on screen with that id name; "long:LABEL" long-presses the control
+ * under that text; "down" scrolls the outermost list or page on screen down by half its height;
+ * "type:TEXT" types into the text field tapped just before, else the focused or first empty one;
+ * "pick:img1.png,img2.png" answers the system's file picker the app opened with those files of
+ * stubs/server/data/files, as a user picking them there; "back" presses back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +54,8 @@ import java.util.List;
 public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+    private ShadowActivity.IntentForResult picker;
+    private EditText tapped;
     private StandIns standIns;
     private Toast lastToast;
     private int shot;
@@ -83,9 +89,22 @@ public class StartApp {
             } else {
                 top.onBackPressed();
             }
+        } else if (step.startsWith("pick:")) {
+            if (picker == null) {
+                throw new AssertionError("no picker is open");
+            }
+            String[] names = step.substring(5).split(",");
+            Intent data = new Intent();
+            data.setClipData(ClipData.newRawUri("", Uri.fromFile(StandIns.DATA.resolve("files").resolve(names[0]).toAbsolutePath().toFile())));
+            for (int i = 1; i < names.length; i++) {
+                data.getClipData().addItem(new ClipData.Item(Uri.fromFile(StandIns.DATA.resolve("files").resolve(names[i]).toAbsolutePath().toFile())));
+            }
+            shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, data);
+            picker = null;
         } else if (step.startsWith("type:")) {
             View focused = top.getCurrentFocus();
-            EditText field = focused instanceof EditText ? (EditText) focused : firstEmptyField(window());
+            EditText field = tapped != null && tapped.isShown() ? tapped : focused instanceof EditText ? (EditText) focused : firstEmptyField(window());
+            tapped = null;
             if (field == null) {
                 throw new AssertionError("no text field to type into");
             }
@@ -96,7 +115,7 @@ public class StartApp {
             if (view == null) {
                 throw new AssertionError("no view on screen has the id " + step);
             }
-            view.performClick();
+            tap(view, false);
         } else if (step.equals("down")) {
             View scroller = first(window(), v -> v.canScrollVertically(1) && !(v.getParent() instanceof ViewGroup && v.getParent().getClass().getName().endsWith("ViewPager2")));
             if (scroller == null) {
@@ -104,6 +123,8 @@ public class StartApp {
             }
             scroller.scrollBy(0, scroller.getHeight() / 2);
         } else {
+            boolean longPress = step.startsWith("long:");
+            step = longPress ? step.substring(5) : step;
             View label = find(window(), step);
             if (label == null) {
                 throw new AssertionError("nothing on screen reads \"" + step + "\"");
@@ -111,7 +132,19 @@ public class StartApp {
             int[] at = new int[2];
             label.getLocationOnScreen(at);
             View target = clickableAt(window(), at[0] + label.getWidth() / 2, at[1] + label.getHeight() / 2);
-            (target != null ? target : label).performClick();
+            tap(target != null ? target : label, longPress);
+        }
+    }
+
+    /**
+     * A tap on a text field makes it the one the next "type:" types into.
+     */
+    private void tap(View view, boolean longPress) {
+        tapped = view instanceof EditText ? (EditText) view : null;
+        if (longPress) {
+            view.performLongClick();
+        } else {
+            view.performClick();
         }
     }
 
@@ -140,7 +173,9 @@ public class StartApp {
     private void follow() {
         ShadowActivity top = shadowOf(top());
         ShadowActivity.IntentForResult next = top.getNextStartedActivityForResult();
-        if (next != null && next.intent.getComponent() != null) {
+        if (next != null && next.intent.getComponent() == null) {
+            picker = next;
+        } else if (next != null) {
             try {
                 Class<? extends Activity> cls = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.get(stack.size() - 1).pause().stop();

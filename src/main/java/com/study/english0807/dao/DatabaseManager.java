@@ -10,6 +10,7 @@ import androidx.room.TypeConverters;
 import com.study.english0807.entitys.ArticleEntity;
 import com.study.english0807.entitys.ChoiceQuestionEntity;
 import com.study.english0807.entitys.MediaEntity;
+import com.study.english0807.entitys.NoteEntity;
 import com.study.english0807.entitys.Word;
 import com.study.english0807.entitys.ScheduleEntity;
 import com.study.english0807.entitys.WordEntity;
@@ -17,7 +18,7 @@ import com.study.english0807.entitys.WordEntity;
 /**
  * The app's Room database, one per process. Word books go through the hand-kept WordEntityDao_Impl.
  */
-@Database(entities = {ArticleEntity.class, WordEntity.class, MediaEntity.class, ChoiceQuestionEntity.class, Word.class, ScheduleEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {ArticleEntity.class, WordEntity.class, MediaEntity.class, ChoiceQuestionEntity.class, Word.class, ScheduleEntity.class, NoteEntity.class}, version = 1, exportSchema = false)
 @TypeConverters(Converters.class)
 public abstract class DatabaseManager extends RoomDatabase {
     private static volatile DatabaseManager instance;
@@ -44,6 +45,8 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public abstract DictionaryWordDao getWordDao();
     public abstract ScheduleDao getScheduleDao();
+
+    public abstract NoteDao getNoteEntityDao();
 
     public synchronized WordDao getWordEntityDao() {
         if (wordEntityDao == null) {

@@ -3,6 +3,7 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityImageShowBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final ImageView iv;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityImageShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityImageShowBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBarBinding include, ImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.iv = iv;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

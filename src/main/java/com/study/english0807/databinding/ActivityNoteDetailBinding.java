@@ -3,19 +3,45 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityNoteDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final RecyclerView rvImg;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBarBinding include, RecyclerView rvImg, TextView tvContent, TextView tvDate, TextView tvDay, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.rvImg = rvImg;
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvDay = tvDay;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
 
@@ -14,21 +15,37 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title_bar"},
+            new int[] {1},
+            new int[] {com.gycy.cococatkym.R.layout.layout_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_day, 2);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_date, 3);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_title, 4);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_content, 5);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.rv_img, 6);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityNoteDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityNoteDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.study.english0807.databinding.LayoutTitleBarBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.include);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,8 +54,9 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +66,9 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,14 +88,35 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.study.english0807.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.study.english0807.databinding.LayoutTitleBarBinding Include, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -87,8 +129,10 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.include.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(include);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

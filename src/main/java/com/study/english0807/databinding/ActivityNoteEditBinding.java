@@ -3,19 +3,42 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityNoteEditBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final RecyclerView rvImg;
+
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityNoteEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityNoteEditBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, EditText etTitle, LayoutTitleBarBinding include, RecyclerView rvImg, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.etTitle = etTitle;
+    this.include = include;
+    this.rvImg = rvImg;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

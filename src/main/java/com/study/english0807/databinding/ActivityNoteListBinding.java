@@ -3,19 +3,47 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.gycy.cococatkym.R;
 
 public abstract class ActivityNoteListBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clEdit;
+
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvDataEmpty;
+
+  @NonNull
+  public final TextView tvDelete;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clEdit, LayoutTitleBarBinding include, ImageView ivAdd, RecyclerView rv, TextView tvDataEmpty, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clEdit = clEdit;
+    this.include = include;
+    this.ivAdd = ivAdd;
+    this.rv = rv;
+    this.tvDataEmpty = tvDataEmpty;
+    this.tvDelete = tvDelete;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -15,18 +15,30 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_day, 1);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_date, 2);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_title, 3);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_content, 4);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.tv_time, 5);
+        sViewsWithIds.put(com.gycy.cococatkym.R.id.iv_selected, 6);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

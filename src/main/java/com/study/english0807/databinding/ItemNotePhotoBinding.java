@@ -3,6 +3,7 @@ package com.study.english0807.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,11 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.gycy.cococatkym.R;
 
 public abstract class ItemNotePhotoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ItemNotePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemNotePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -93,4 +93,11 @@ public class VTBStringUtils {
         int dot = path == null ? -1 : path.lastIndexOf('.');
         return dot > 0 ? path.substring(dot) : "";
     }
+
+    /**
+     * What the app asks permissions for, shown before it asks.
+     */
+    public static String getPersmissionsPrompt(Context context) {
+        return "“" + context.getApplicationInfo().loadLabel(context.getPackageManager()) + "”需要以下权限：\n存储权限：读取相册中的图片，添加到笔记中。";
+    }
 }

@@ -110,6 +110,7 @@ public class NoteListActivity  extends BaseActivity<ActivityNoteListBinding,Base
         adapter = new NoteListAdapder(mContext, null, R.layout.item_note);
         binding.rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.rv.setAdapter(adapter);
+        changeEditStatus(false);
     }
 
     @Override
@@ -208,7 +209,7 @@ public class NoteListActivity  extends BaseActivity<ActivityNoteListBinding,Base
             public void subscribe(@NonNull ObservableEmitter<List<NoteEntity>> emitter) throws Throwable {
                 // Only onNext is emitted, never onComplete, so the observer's onComplete never
                 // runs here.
-                emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getNoteEntityDao().getAll());
+                emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getNoteEntityDao().findAll());
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<NoteEntity>>() {
             @Override

@@ -1,5 +1,6 @@
 package com.study.english0807.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.gycy.cococatkym.R;
 import com.study.english0807.databinding.FraMainMyBinding;
 import com.study.english0807.ui.article.ArticleListFragment;
 import com.study.english0807.ui.article.MediaListFragment;
+import com.study.english0807.ui.note.NoteListActivity;
 import com.study.english0807.ui.study.EnglishChoiceQuestionActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -60,6 +62,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_question) {
             EnglishChoiceQuestionActivity.Companion.startCollected(mContext, true, "收藏题目");
+        } else if (v.getId() == R.id.tv_note) {
+            startActivity(new Intent(mContext, NoteListActivity.class));
         }
     }
 }
