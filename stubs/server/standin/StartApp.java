@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,8 +39,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Steps, separated by ";": a label taps the control shown under that text (the text of a dialog
@@ -65,6 +68,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
         try (StandIns servers = new StandIns()) {
             standIns = servers;
             Context context = ApplicationProvider.getApplicationContext();
@@ -164,7 +168,8 @@ public class StartApp {
     }
 
     /**
-     * Runs the app until its main thread is idle and the stand-in servers had no request for a second;
+     * Runs the app, its clock going with the real one, until its main thread is idle and the stand-in
+     * servers had no request for a second;
      * starts the activities the app started and closes the ones it finished.
      */
     private void settle() throws Exception {
@@ -172,7 +177,7 @@ public class StartApp {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 30_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             follow();
             int now = standIns.vendor.requests.get();
             if (now != seen) {
