@@ -78,11 +78,7 @@ public class VTBStringUtils {
      */
     public static String getNameByUrl(String url) {
         String path = Uri.parse(url).getLastPathSegment();
-        if (path == null) {
-            return "";
-        }
-        int dot = path.lastIndexOf('.');
-        return dot > 0 ? path.substring(0, dot) : path;
+        return path == null ? "" : path.substring(0, path.length() - getFileExtension(url).length());
     }
 
     /**
