@@ -2,9 +2,9 @@
 # Android resource step for a plain-Maven build (run by exec-maven-plugin in generate-sources,
 # after maven-dependency-plugin:copy-dependencies copied every AAR to target/aars).
 #  1. unzips each AAR, and its classes.jar (+ libs/*.jar) into target/classes (=> on javac/kotlinc/surefire classpath)
-#  2. rewrites AAR res syntax aapt v1 doesn't know (meaning unchanged; plus opt-in shims, see below)
+#  2. rewrites AAR res syntax aapt v1 doesn't know (meaning unchanged)
 #  3. aapt (v1) compiles app res + all AAR res into target/app.ap_ and generates R.java for the app
-#     package and (via --extra-packages, or R_MODE=inherit) for every AAR package that has resources (R.txt non-empty)
+#     package and (via --extra-packages) for every AAR package that has resources (R.txt non-empty)
 #  4. compiles the R classes straight into target/classes (so kotlinc/javac only see them as binaries)
 #  5. writes com/android/tools/test_config.properties (read by Robolectric) into target/test-classes
 set -euo pipefail
@@ -40,16 +40,6 @@ for aar in "$AARS"/*.aar; do
     #  <id name=".."/> shorthand -> <item type="id" ../>   ("Found tag id where item is expected")
     #  <dimen>30%</dimen> -> <item type="dimen" format="fraction">   ("Fraction types not allowed")
     #  format= on android: attrs inside declare-styleable -> dropped   ("Attribute android:X has already been defined")
-    # opt-in LSTAR_SHIM=1 (core >= 1.7): drop <attr name="android:lStar"/> from styleables (API 31 attr, unknown
-    # to the API-29 framework-res); R.styleable.X_android_lStar is re-added below as an alias of X_lStar
-    if [ "${LSTAR_SHIM:-0}" = 1 ]; then
-      find "$d/res" -path '*/values*/*.xml' -exec sed -i -E '/<attr name="android:lStar" *\/>/d' {} +
-    fi
-    # opt-in SYSTEM_COLOR_SHIM=1 (material 1.6+): @android:color/system_* (API 31 dynamic palette, only in
-    # values-v31 of material) -> a fixed API-29 color, so the dynamic-colour resources still exist
-    if [ "${SYSTEM_COLOR_SHIM:-0}" = 1 ]; then
-      find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#@android:color/system_[a-z0-9_]+#@android:color/darker_gray#g' {} +
-    fi
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"( */>|>[^<]*</id>)#<item type="id" name="\1"/>#g' \
       -e 's#<dimen name="([^"]*)">([-0-9.]+%p?)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
@@ -66,33 +56,11 @@ done
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v "^$app_pkg\$" | sort -u | paste -sd:)
 
-if [ "${R_MODE:-extra}" = extra ]; then
-  # standard: aapt writes a full copy of the app's R (all ~5k ids) for every library package
-  aapt package -f -m --auto-add-overlay \
-    -M "$MANIFEST" -I "$FW" "${res_args[@]}" "${asset_args[@]}" \
-    -J "$GEN" --extra-packages "$extra" \
-    -F "$APK"
-else
-  # R_MODE=inherit (faster: ~1 R to compile instead of ~25): library R$xxx classes are empty subclasses of the
-  # app's R$xxx; the JVM resolves getstatic androidx/appcompat/R$attr.foo through the superclass field.
-  aapt package -f -m --auto-add-overlay \
-    -M "$MANIFEST" -I "$FW" "${res_args[@]}" \
-    -J "$GEN" -F "$APK"
-  app_r=$GEN/$(echo "$app_pkg" | tr . /)/R.java
-  sed -i 's/public static final class /public static class /' "$app_r"
-  inner=$(sed -n 's/.*public static class \([a-z_]*\) .*/\1/p' "$app_r")
-  for p in ${extra//:/ }; do
-    d=$GEN/$(echo "$p" | tr . /); mkdir -p "$d"
-    { echo "package $p;"; echo "public final class R {"
-      for c in $inner; do echo "  public static final class $c extends $app_pkg.R.$c {}"; done
-      echo "}"; } > "$d/R.java"
-  done
-fi
-
-if [ "${LSTAR_SHIM:-0}" = 1 ]; then
-  find "$GEN" -name R.java -exec sed -i -E \
-    's/^( *)public static (final )?int ([A-Za-z0-9_]+)_lStar *= *([0-9]+);/&\n\1public static \2int \3_android_lStar = \4;/' {} +
-fi
+# aapt writes a full copy of the app's R for every library package
+aapt package -f -m --auto-add-overlay \
+  -M "$MANIFEST" -I "$FW" "${res_args[@]}" "${asset_args[@]}" \
+  -J "$GEN" --extra-packages "$extra" \
+  -F "$APK"
 find "$GEN" -name R.java > "$T/r-sources.txt"
 javac -nowarn -encoding UTF-8 --release 17 -d "$CLASSES" @"$T/r-sources.txt"
 
