@@ -95,6 +95,7 @@ public class ScheduleActivityTest {
         insert("写作", other);
         insert("背单词", today);
         ScheduleActivity activity = open();
+        waitForList(activity, 1);
         cell(activity, other).performClick();
         waitForList(activity, 2);
         assertEquals(label(other), text(activity, R.id.tv_date));
@@ -110,6 +111,7 @@ public class ScheduleActivityTest {
     @Test
     public void addSavesOnTheSelectedDateAndTappingAnEntryEditsIt() throws Exception {
         ScheduleActivity activity = open();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.iv_empty).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.iv_add_schedule).performClick();
         Intent request = shadowOf(activity).getNextStartedActivity();
         ScheduleAddActivity add = Robolectric.buildActivity(ScheduleAddActivity.class, request).setup().get();
