@@ -18,13 +18,9 @@ APK=$T/app.ap_
 # (kotlinc/javac recompile everything anyway; maven-resources-plugin runs after this step)
 rm -rf "$EX" "$GEN" "$CLASSES"; mkdir -p "$EX" "$GEN" "$CLASSES"
 
-# sources to compile: src/main/java and the stand-ins of stubs/java, less the files named in
-# excluded-sources.txt (paths from the package root: not brought into the build yet)
+# sources to compile: src/main/java and the stand-ins of stubs/java
 SRC=$T/src-main; rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$BASE/stubs/java/." "$SRC/"
-if [ -f "$BASE/excluded-sources.txt" ]; then
-  grep -v '^#' "$BASE/excluded-sources.txt" | while read -r f; do [ -n "$f" ] && rm -f "$SRC/$f"; done
-fi
 
 res_args=(-S "$BASE/src/main/res")
 asset_args=(); [ -d "$BASE/src/main/assets" ] && asset_args=(-A "$BASE/src/main/assets")

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.study.english0807.R;
+import com.gycy.cococatkym.R;
 
 /**
  * 小圆点
