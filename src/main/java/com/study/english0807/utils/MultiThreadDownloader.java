@@ -32,8 +32,12 @@ public class MultiThreadDownloader {
     /**
      * Added to by every worker thread, so updates go through lock.
      */
-    private long downloadedSize = 0;
+    private volatile long downloadedSize = 0;
     private final Object lock = new Object();
+    /**
+     * Set by a segment that fails, so the download ends in -1 instead of merging a broken file.
+     */
+    private volatile boolean segmentFailed;
 
     public MultiThreadDownloader( Handler progressHandler,Context context, String fileUrl) {
         this.progressHandler = progressHandler;
@@ -91,6 +95,9 @@ public class MultiThreadDownloader {
                     Thread.sleep(1000);
                 }
 
+                if (segmentFailed) {
+                    throw new IOException("分段下载失败");
+                }
                 // 合并完成后发送100进度
                 mergeFiles();
                 sendMessage(100);
@@ -107,12 +114,16 @@ public class MultiThreadDownloader {
     }
 
     private void downloadPart(String urlString, String savePath, long startByte, long endByte) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            // Works only if the server honours Range; otherwise each part gets the whole file.
+            connection = (HttpURLConnection) url.openConnection();
+            // Works only if the server honours Range; a whole-file answer fails the segment.
             connection.setRequestProperty("Range", "bytes=" + startByte + "-" + endByte);
             connection.connect();
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                throw new IOException("服务器不支持分段下载");
+            }
 
             try (InputStream inputStream = connection.getInputStream();
                  RandomAccessFile randomAccessFile = new RandomAccessFile(savePath, "rw")) {
@@ -128,10 +139,14 @@ public class MultiThreadDownloader {
                     }
                 }
             }
-            connection.disconnect();
         } catch (Exception e) {
-            // A failed part is only logged; merging still runs with whatever was written.
+            // A failed part is logged and marked, so no merge runs.
             e.printStackTrace();
+            segmentFailed = true;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

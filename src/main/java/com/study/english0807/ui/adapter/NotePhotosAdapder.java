@@ -8,6 +8,7 @@ import com.gycy.cococatkym.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class NotePhotosAdapder extends BaseRecylerAdapter<String> {
@@ -36,14 +37,15 @@ public class NotePhotosAdapder extends BaseRecylerAdapter<String> {
     private ButtonClickListener mButtonClickListener;
 
     /**
-     * Removes only the first "0" entry from the backing list itself, so the add slot is gone from
-     * the adapter afterwards.
+     * A copy of the list without its first "0" entry; the adapter keeps showing the add slot.
      */
     public List<String> getData(){
+        List<String> data = new ArrayList<>();
         if(mDatas!=null){
-            mDatas.remove("0");
+            data.addAll(mDatas);
+            data.remove("0");
         }
-        return mDatas;
+        return data;
     }
 
 }

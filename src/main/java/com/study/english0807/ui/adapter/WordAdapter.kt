@@ -17,18 +17,18 @@ class WordAdapter(context: Context, list: MutableList<Word>?, layoutId: Int) :
         // The play button is always hidden in this list.
         holder.getImageView(R.id.iv_play).visibility = View.GONE
         val translation = mDatas[i].translations
-        // A null translations list leaves tv_paraphrase untouched, so a recycled row can keep the
-        // previous word's text.
+        val sb = StringBuilder()
+        // A null translations list gives an empty string too, so a recycled row keeps no previous
+        // word's text.
         if (translation != null) {
-            val sb = StringBuilder()
             // Only the first translation is shown, e.g. type "n" and "apple" become "n.apple"; an
             // empty list gives an empty string.
             if (translation.isNotEmpty()) {
                 sb.append(translation[0].type).append(".")
                     .append(translation[0].translation)
             }
-            holder.setText(R.id.tv_paraphrase, sb.toString())
         }
+        holder.setText(R.id.tv_paraphrase, sb.toString())
     }
 
 }

@@ -53,13 +53,15 @@ class EnglishDictionaryActivity :
             // This list is never filled; each file's words are inserted straight into the database
             // instead.
             val words: List<Word> = ArrayList()
-            for (name in names) {
-                val json = VTBStringBaseUtils.getJson(name, mContext)
-                val data =
-                    GsonUtils.fromJson<MutableList<Word>>(json, object : TypeToken<MutableList<Word>?>() {}.getType())
-                // Inserts run file by file, so a failure partway leaves the earlier files stored;
-                // the next count() is then non-zero and the import is not retried.
-                DatabaseManager.getInstance(applicationContext).wordDao.insert(data)
+            // One transaction for all files: a failure partway stores none, so the next start
+            // finds count() at zero and imports again.
+            DatabaseManager.getInstance(applicationContext).runInTransaction {
+                for (name in names) {
+                    val json = VTBStringBaseUtils.getJson(name, mContext)
+                    val data =
+                        GsonUtils.fromJson<MutableList<Word>>(json, object : TypeToken<MutableList<Word>?>() {}.getType())
+                    DatabaseManager.getInstance(applicationContext).wordDao.insert(data)
+                }
             }
 
             // The emitted count is only used to signal completion. The observer casts it to
@@ -116,8 +118,10 @@ class EnglishDictionaryActivity :
         binding.tvWord.setText(data.word)
 
         val transBuilder = StringBuilder()
-        // With null translations or phrases, the matching view keeps the text from the previous
-        // word.
+        // Cleared first, so a word without translations or phrases shows none of the previous
+        // word's.
+        binding.tvTranslation.setText("")
+        binding.tvPhrase.setText("")
         data.translations?.let { translations ->
             translations.forEach { trans ->
                 transBuilder.append(trans.type).append(".").append(trans.translation).append("\n").append("\n")

@@ -221,8 +221,8 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
         }
         noteEntity1.setTitle(title);
         noteEntity1.setContent(issue);
-        // Removes the add tile from the adapter's own list so the "0" marker is not saved as an
-        // image path.
+        // getData gives a copy without the add tile, so the "0" marker is not saved as an image
+        // path and the grid keeps its tile.
         photosAdapder.getData().remove("0");
         noteEntity1.setImages(photosAdapder.getData());
         noteEntity1.setUpdateTime(System.currentTimeMillis());

@@ -278,19 +278,19 @@ class EnglishChoiceQuestionActivity :
         if (studyPlan != null) {
             when (key) {
                 1 -> {
-                    studyPlan!!.progress1 = index + 1
+                    studyPlan!!.progress1 = maxOf(studyPlan!!.progress1, index + 1)
                 }
 
                 2 -> {
-                    studyPlan!!.progress2 = index + 1
+                    studyPlan!!.progress2 = maxOf(studyPlan!!.progress2, index + 1)
                 }
 
                 3 -> {
-                    studyPlan!!.progress3 = index + 1
+                    studyPlan!!.progress3 = maxOf(studyPlan!!.progress3, index + 1)
                 }
 
                 4 -> {
-                    studyPlan!!.progress4 = index + 1
+                    studyPlan!!.progress4 = maxOf(studyPlan!!.progress4, index + 1)
                 }
 
                 else -> {}

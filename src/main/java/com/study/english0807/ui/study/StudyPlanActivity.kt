@@ -29,11 +29,14 @@ class StudyPlanActivity :BaseActivity<ActivityStudyPlanBinding, BasePresenter>()
     }
 
     override fun initView() {
-        studyPlanFragment = StudyPlanFragment()
-        bookListFragment = StudyBookListFragment()
+        // A recreated screen gets its fragments back from the fragment manager; they are not added
+        // again.
+        val restored = supportFragmentManager.fragments
+        studyPlanFragment = restored.filterIsInstance<StudyPlanFragment>().firstOrNull() ?: StudyPlanFragment()
+        bookListFragment = restored.filterIsInstance<StudyBookListFragment>().firstOrNull() ?: StudyBookListFragment()
         // Set before the fragments are added so a book change can reach onBookChange.
         bookListFragment.listener = this
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, studyPlanFragment).add(R.id.fl_container, bookListFragment).show(studyPlanFragment).hide(bookListFragment).commitAllowingStateLoss()
+        if (!studyPlanFragment.isAdded) supportFragmentManager.beginTransaction().add(R.id.fl_container, studyPlanFragment).add(R.id.fl_container, bookListFragment).show(studyPlanFragment).hide(bookListFragment).commitAllowingStateLoss()
     }
 
     override fun onClickCallback(v: View) {

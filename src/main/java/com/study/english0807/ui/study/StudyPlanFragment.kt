@@ -100,9 +100,9 @@ class StudyPlanFragment : BaseFragment<FragmentStudyPlanBinding, BasePresenter>(
     @RequiresApi(Build.VERSION_CODES.N)
     private fun calculateTime() {
         studyPlan?.let {
-            // Days left round up by adding one: 100 words left at 20 a day gives 5 + 1 = 6 days. A
+            // Days left round up: 100 words left at 20 a day gives 5 days, 101 gives 6. A
             // dailyNumber of 0 would divide by zero.
-            val day = (it.totalNumber - it.currentNumber)/it.dailyNumber + 1
+            val day = (it.totalNumber - it.currentNumber + it.dailyNumber - 1)/it.dailyNumber
             val calendar = Calendar.getInstance()
             // Setting DAY_OF_YEAR past the year end rolls into the next year because Calendar is
             // lenient by default.

@@ -42,9 +42,9 @@ public class FullScreenImageView extends AppCompatImageView {
             float w = getWidth();
             float h = getHeight();
             //宽缩放
-            float sx = w / mBitmap.getHeight();
+            float sx = w / mBitmap.getWidth();
             //高缩放
-            float sy = h / mBitmap.getWidth();
+            float sy = h / mBitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);
             Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);

@@ -96,8 +96,8 @@ public class MyRadioGroup extends LinearLayout {
     private class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            // 防重判断
-            if (isChecking) {
+            // 防重判断; an uncheck is no new choice
+            if (isChecking || !isChecked) {
                 return;
             }
             // Unchecks the previous button under the guard so its callback returns early instead
@@ -110,7 +110,6 @@ public class MyRadioGroup extends LinearLayout {
             isChecking = false;
 
             int id = buttonView.getId();
-            // Records the id even when the change was an uncheck.
             setCheckedId(id);
         }
     }
@@ -183,10 +182,14 @@ public class MyRadioGroup extends LinearLayout {
         // touch handler.
         if (child instanceof RadioButton) {
             // Returning true consumes every touch event, including down and move, so the button
-            // checks itself on the first touch and normal click handling never runs.
+            // checks itself on the first touch, once a gesture, and normal click handling never
+            // runs.
             child.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     // 更新选中RadioButton的状态
                     ((RadioButton) child).setChecked(true);
                     setCheckedId(child.getId());
@@ -211,6 +214,9 @@ public class MyRadioGroup extends LinearLayout {
                     radioButton.setOnTouchListener(new OnTouchListener() {
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
+                            if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                                return true;
+                            }
                             // 更新选中RadioButton的状态
                             radioButton.setChecked(true);
                             setCheckedId(radioButton.getId());

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.gycy.cococatkym.R;
 import com.study.english0807.TestSupport;
 import com.study.english0807.dao.DatabaseManager;
+import com.study.english0807.entitys.Word;
 import com.study.english0807.ui.mime.main.MainActivity;
 
 import org.junit.Before;
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import standin.StandIns;
 
@@ -78,6 +81,13 @@ public class EnglishDictionaryActivityTest {
         field.setText("book");
         view(activity, R.id.iv_search).performClick();
         assertEquals(View.VISIBLE, view(activity, R.id.ll_word).getVisibility());
+        Word bare = new Word();
+        bare.setWord("bare");
+        DatabaseManager.getInstance(context).getWordDao().insert(Arrays.asList(bare));
+        field.setText("bare");
+        view(activity, R.id.iv_search).performClick();
+        assertEquals("", this.<TextView>view(activity, R.id.tv_translation).getText().toString());
+        assertEquals("", this.<TextView>view(activity, R.id.tv_phrase).getText().toString());
         field.setText("bookk");
         view(activity, R.id.iv_search).performClick();
         assertEquals(View.GONE, view(activity, R.id.ll_word).getVisibility());

@@ -130,6 +130,7 @@ public class NoteTest {
         confirm("是否保存笔记");
         TestSupport.waitUntil(edit::isFinishing);
         assertEquals("保存成功", TestSupport.latestToast());
+        assertEquals("the grid keeps its add tile", 3, photos.getAdapter().getItemCount());
         NoteEntity saved = (NoteEntity) shadowOf(edit).getResultIntent().getSerializableExtra("data");
         assertEquals(2, saved.getImages().size());
         assertTrue(new File(saved.getImages().get(1)).isFile());

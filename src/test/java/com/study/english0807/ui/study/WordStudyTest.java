@@ -155,16 +155,16 @@ public class WordStudyTest {
     }
 
     @Test
-    public void finishDateIsTheWordsLeftOverTheDailyCountPlusOneDayAndRollsOverTheYear() {
+    public void finishDateIsTheWordsLeftOverTheDailyCountRoundedUpAndRollsOverTheYear() {
         StudyPlanEntity plan = new StudyPlanEntity("四级单词", 100);
         plan.setCurrentNumber(40);
         plan.setDailyNumber(20);
         SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(plan));
         ShadowSystemClock.advanceBy(Duration.ofDays(362));
         StudyPlanActivity screen = open(R.id.iv, StudyPlanActivity.class);
-        assertEquals("剩余4天", text(screen, R.id.tv_remaining_days));
-        assertEquals(inDays(4), text(screen, R.id.tv_complete_date));
-        assertTrue(inDays(4).startsWith("1971"));
+        assertEquals("剩余3天", text(screen, R.id.tv_remaining_days));
+        assertEquals(inDays(3), text(screen, R.id.tv_complete_date));
+        assertTrue(inDays(3).startsWith("1971"));
         assertEquals("预计每天5分钟", text(screen, R.id.tv_consuming));
         assertEquals("40/100", text(screen, R.id.tv_progress));
     }
@@ -194,6 +194,14 @@ public class WordStudyTest {
         assertEquals(20, plan().getDailyNumber());
         assertEquals("0/6", text(screen, R.id.tv_progress));
         assertEquals("每日20词", text(screen, R.id.tv_daily_number));
+    }
+
+    @Test
+    public void aRecreatedPlanScreenHoldsOnePlanAndOneBookList() {
+        tab.findViewById(R.id.iv).performClick();
+        ActivityController<StudyPlanActivity> screen = Robolectric.buildActivity(StudyPlanActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        screen.recreate();
+        assertEquals(2, screen.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
