@@ -2,7 +2,6 @@ package com.study.english0807.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.gycy.cococatkym.R;
@@ -14,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for note cards; in edit mode it tracks the notes the user has selected in checkShop.
+ * Adapter for note cards; in edit mode it tracks the notes the user has selected in selectedNotes.
  */
 public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
-    private List<NoteEntity> checkShop = new ArrayList<>();
+    private List<NoteEntity> selectedNotes = new ArrayList<>();
     private Boolean editMode = false;
     private Context context;
 
@@ -37,10 +36,10 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
 
         // The tick shows only when edit mode is on and the note is selected; leftover selections
         // stay hidden outside edit mode.
-        if(editMode && checkShop.contains(mDatas.get(position)) ){
-            ((ImageView)holder.getView(R.id.iv_selected)).setVisibility(View.VISIBLE);
+        if(editMode && selectedNotes.contains(entity) ){
+            holder.getView(R.id.iv_selected).setVisibility(View.VISIBLE);
         }else {
-            ((ImageView)holder.getView(R.id.iv_selected)).setVisibility(View.INVISIBLE);
+            holder.getView(R.id.iv_selected).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -55,11 +54,11 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
      * is emptied, otherwise all notes are selected.
      */
     public void selectAll() {
-        if(checkShop.size() == mDatas.size()){
-            checkShop.clear();
+        if(selectedNotes.size() == mDatas.size()){
+            selectedNotes.clear();
         }else {
-            checkShop.clear();
-            checkShop.addAll(mDatas);
+            selectedNotes.clear();
+            selectedNotes.addAll(mDatas);
         }
         notifyDataSetChanged();
     }
@@ -69,10 +68,10 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
      * equality.
      */
     public void addSelected(NoteEntity noteEntity) {
-        if (checkShop.contains(noteEntity)) {
-            checkShop.remove(noteEntity);
+        if (selectedNotes.contains(noteEntity)) {
+            selectedNotes.remove(noteEntity);
         } else {
-            checkShop.add(noteEntity);
+            selectedNotes.add(noteEntity);
         }
         notifyDataSetChanged();
     }
@@ -81,15 +80,15 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
      * Returns the live selection list, so changes made by the caller affect what the adapter
      * draws.
      */
-    public List<NoteEntity> getCheckShop() {
-        return checkShop;
+    public List<NoteEntity> getSelectedNotes() {
+        return selectedNotes;
     }
 
     /**
      * Entering or leaving edit mode always starts with an empty selection.
      */
     public void openSelect() {
-        checkShop.clear();
+        selectedNotes.clear();
         editMode = !editMode;
         notifyDataSetChanged();
     }
@@ -105,9 +104,9 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
     /**
      * Sets edit mode directly instead of toggling, and clears the selection as well.
      */
-    public void changeEditStatus(boolean b) {
-        checkShop.clear();
-        editMode = b;
+    public void changeEditStatus(boolean isEdit) {
+        selectedNotes.clear();
+        editMode = isEdit;
         notifyDataSetChanged();
     }
 

@@ -21,11 +21,11 @@ public class ImageShowActivity extends WrapperBaseActivity<ActivityImageShowBind
     private String path;
     private String type;
 
-    public static void startActivity(Context mContext, String path) {
-        Intent intent = new Intent(mContext, ImageShowActivity.class);
+    public static void startActivity(Context context, String path) {
+        Intent intent = new Intent(context, ImageShowActivity.class);
 
         intent.putExtra("path", path);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

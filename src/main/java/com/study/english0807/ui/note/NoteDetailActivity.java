@@ -37,7 +37,7 @@ public class NoteDetailActivity extends BaseActivity<ActivityNoteDetailBinding, 
      * Receives the edited note from NoteEditActivity; a cancelled edit or a missing "data" extra
      * leaves the shown note as it was.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
@@ -113,7 +113,7 @@ public class NoteDetailActivity extends BaseActivity<ActivityNoteDetailBinding, 
             if (noteEntity != null) {
                 Intent intent = new Intent(mContext, NoteEditActivity.class);
                 intent.putExtra("data", noteEntity);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
             }
         }
     }

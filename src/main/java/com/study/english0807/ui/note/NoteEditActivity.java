@@ -131,14 +131,14 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
      */
     private void addNote() {
         String title = binding.etTitle.getText().toString().trim();
-        String issue = binding.etContent.getText().toString().trim();
+        String content = binding.etContent.getText().toString().trim();
 
         if (TextUtils.isEmpty(title)) {
             ToastUtils.showShort("请输入标题");
             return;
         }
 
-        if (TextUtils.isEmpty(issue)) {
+        if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort("请输入内容");
             return;
         }
@@ -211,21 +211,20 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
      */
     private void save() {
         String title = binding.etTitle.getText().toString().trim();
-        String issue = binding.etContent.getText().toString().trim();
+        String content = binding.etContent.getText().toString().trim();
 
         // Editing reuses the passed-in object so its id is kept for update; a new note gets its
         // create time only once.
-        NoteEntity noteEntity1 = noteEntity == null ? new NoteEntity() : noteEntity;
+        NoteEntity noteToSave = noteEntity == null ? new NoteEntity() : noteEntity;
         if (noteEntity == null) {
-            noteEntity1.setCreateTime(System.currentTimeMillis());
+            noteToSave.setCreateTime(System.currentTimeMillis());
         }
-        noteEntity1.setTitle(title);
-        noteEntity1.setContent(issue);
+        noteToSave.setTitle(title);
+        noteToSave.setContent(content);
         // getData gives a copy without the add tile, so the "0" marker is not saved as an image
         // path and the grid keeps its tile.
-        photosAdapder.getData().remove("0");
-        noteEntity1.setImages(photosAdapder.getData());
-        noteEntity1.setUpdateTime(System.currentTimeMillis());
+        noteToSave.setImages(photosAdapder.getData());
+        noteToSave.setUpdateTime(System.currentTimeMillis());
         // Year, month, day, weekday and HH:mm all come from this one Calendar instance, so they
         // describe the same moment.
         Calendar calendar = Calendar.getInstance();
@@ -236,20 +235,17 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
         int day = calendar.get(Calendar.DAY_OF_MONTH);    // 日
         // Sunday is 1, which getWeekday depends on.
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK); // 星期几（1为星期天，7为星期六）
-        noteEntity1.setYear(year);
-        noteEntity1.setMonth(month);
-        noteEntity1.setDay(day);
+        noteToSave.setYear(year);
+        noteToSave.setMonth(month);
+        noteToSave.setDay(day);
         // 星期中文名称
         String weekday = getWeekday(dayOfWeek);
-        noteEntity1.setWeekday(weekday);
+        noteToSave.setWeekday(weekday);
         // 时间格式化为小时和分钟
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         String hhmm = sdf.format(calendar.getTime());
-        noteEntity1.setHhmm(hhmm);
+        noteToSave.setHhmm(hhmm);
 
-        // The anonymous classes below need a reference that never changes, so the note is copied
-        // into one here.
-        NoteEntity noteToSave = noteEntity1;
         Observable.create(new ObservableOnSubscribe<NoteEntity>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<NoteEntity> emitter) throws Throwable {
@@ -296,8 +292,8 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
      * Maps Calendar.DAY_OF_WEEK, with 1 as Sunday, to its Chinese name; anything outside 1 to 7
      * gives an empty string.
      */
-    private String getWeekday(int x) {
-        switch (x) {
+    private String getWeekday(int dayOfWeek) {
+        switch (dayOfWeek) {
             case 1:
                 return "星期天";
             case 2:

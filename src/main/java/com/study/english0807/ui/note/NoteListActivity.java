@@ -43,7 +43,7 @@ public class NoteListActivity  extends BaseActivity<ActivityNoteListBinding,Base
      * The result callback only reads the returned note and does nothing with it; the list is
      * refreshed by onResume, which runs again when the detail or edit screen returns.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher noteLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (Activity.RESULT_OK == result.getResultCode() && result.getData() != null){
@@ -63,7 +63,7 @@ public class NoteListActivity  extends BaseActivity<ActivityNoteListBinding,Base
                 if(!adapter.isEdit()) {
                     Intent intent = new Intent(mContext, NoteDetailActivity.class);
                     intent.putExtra("data", data);
-                    launcher04.launch(intent);
+                    noteLauncher.launch(intent);
                 }else{
                     adapter.addSelected(data);
                 }
@@ -122,11 +122,11 @@ public class NoteListActivity  extends BaseActivity<ActivityNoteListBinding,Base
             changeEditStatus(!adapter.isEdit());
         }else if (id == R.id.iv_add){
             Intent intent = new Intent(mContext, NoteEditActivity.class);
-            launcher04.launch(intent);
+            noteLauncher.launch(intent);
         }else if (id == R.id.tv_delete){
             // The selection is copied so that clearing edit mode before the delete cannot empty
             // the list being deleted.
-            List<NoteEntity> checked = new ArrayList<>(adapter.getCheckShop());
+            List<NoteEntity> checked = new ArrayList<>(adapter.getSelectedNotes());
             // With nothing selected the delete button does nothing and shows no dialog.
             if (checked.size() >0){
                 DialogUtil.showConfirmRreceiptDialog(mContext, "删除", "是否删除私密笔记", new ConfirmDialog.OnDialogClickListener() {
