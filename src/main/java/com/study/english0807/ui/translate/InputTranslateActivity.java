@@ -26,7 +26,7 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
      * Source and target language codes; the spinners and the swap button rewrite them and start
      * reads them at confirm time.
      */
-    private String form = "zh";
+    private String from = "zh";
     private String to = "en";
 
     /**
@@ -48,15 +48,15 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         binding.setOnClickListener(this::onClickCallback);
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
                 // Spinner shows a display name, so it is mapped back to a language code here.
-                form = VTBStringUtils.getKey(s);
+                from = VTBStringUtils.getKey(newItem);
             }
         });
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
-                to = VTBStringUtils.getKey(s);
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
+                to = VTBStringUtils.getKey(newItem);
             }
         });
     }
@@ -68,7 +68,7 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         String text = getIntent().getStringExtra("text");
         binding.etFrom.setText(text);
 
-        binding.spinnerOne.setHint(VTBStringUtils.getName(form));
+        binding.spinnerOne.setHint(VTBStringUtils.getName(from));
         binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
 
         // The presenter must exist before fetchToken is called, or presenter would be null.
@@ -117,12 +117,11 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
             case R.id.iv_switch://切换
                 // Swaps the language codes only; the input text and shown result are left as they
                 // are.
-                String temp;
-                temp = form;
-                form = to;
+                String temp = from;
+                from = to;
                 to = temp;
 
-                binding.spinnerOne.setHint(VTBStringUtils.getName(form));
+                binding.spinnerOne.setHint(VTBStringUtils.getName(from));
                 binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
 
                 break;
@@ -143,8 +142,8 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始翻译", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                // Uses form and to as they are when confirmed, not when the dialog opened.
-                presenter.translate(token, text, form, to);
+                // Uses from and to as they are when confirmed, not when the dialog opened.
+                presenter.translate(token, text, from, to);
             }
 
             @Override

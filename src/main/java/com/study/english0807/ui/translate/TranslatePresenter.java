@@ -12,5 +12,5 @@ public interface TranslatePresenter extends BasePresenter {
     /**
      * Translates content from one language code to another; token must come from fetchToken.
      */
-    void translate(String token, String content, String from, String too);
+    void translate(String token, String content, String from, String to);
 }

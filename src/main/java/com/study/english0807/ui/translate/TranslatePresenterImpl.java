@@ -53,7 +53,7 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
     }
 
     @Override
-    public void translate(String token, String content, String from, String too) {
+    public void translate(String token, String content, String from, String to) {
         view.showLoadingDialog();
         // Token goes in the query string; a null token becomes the text "null".
         String url = "https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=" + token;
@@ -61,7 +61,7 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
         Map<String, String> map = new HashMap<>();
 
         map.put("from", from);
-        map.put("to", too);
+        map.put("to", to);
         // Keys from, to and q are the request body fields of the translation endpoint.
         map.put("q", content);
 

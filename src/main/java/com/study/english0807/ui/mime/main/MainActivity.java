@@ -148,13 +148,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void queryBaiduKeySuccess(List<BaiDuKeyEntity> articleEntities) {
-        for (int i = 0; i < articleEntities.size(); i++) {
+    public void queryBaiduKeySuccess(List<BaiDuKeyEntity> keyEntities) {
+        for (int i = 0; i < keyEntities.size(); i++) {
             // Only the entry whose type is the translate type is stored; if there are duplicates,
             // the last match wins.
-            if ("vtb_baidu_type_translate".equals(articleEntities.get(i).getType())) {
-                SharedPreferencesUtil.putString(mContext, "vtb_baidu_type_translate_key", articleEntities.get(i).getKey());
-                SharedPreferencesUtil.putString(mContext, "vtb_baidu_type_translate_secret", articleEntities.get(i).getSecret());
+            if ("vtb_baidu_type_translate".equals(keyEntities.get(i).getType())) {
+                SharedPreferencesUtil.putString(mContext, "vtb_baidu_type_translate_key", keyEntities.get(i).getKey());
+                SharedPreferencesUtil.putString(mContext, "vtb_baidu_type_translate_secret", keyEntities.get(i).getSecret());
             }
         }
     }

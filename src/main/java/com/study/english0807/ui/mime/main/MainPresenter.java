@@ -80,8 +80,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
      * would then throw. The callers guarantee this by checking isEmpty() before recursing.
      */
     private void loadArticles(Context context) {
-        DataBean poll = articleQueue.poll();
-        requestOssUrl(poll.getDataId(), new SimpleMyCallBack() {
+        DataBean dataBean = articleQueue.poll();
+        requestOssUrl(dataBean.getDataId(), new SimpleMyCallBack() {
             @Override
             public void onNext(Object o) {
                 String json = mGson.toJson(o);
@@ -91,7 +91,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                     // Resetting the id to 0 lets the DAO assign a new key instead of reusing ids
                     // from the downloaded data.
                     entity.setId(0L);
-                    entity.setKind(poll.getName());
+                    entity.setKind(dataBean.getName());
                     List<ArticleEntity.ContentBean> content = entity.getContent();
                     for (ArticleEntity.ContentBean bean : content) {
                         // The first content item of type "1" becomes the cover image; articles
@@ -126,8 +126,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
      * articles.
      */
     private void loadMedia(Context context) {
-        DataBean poll = mediaQueue.poll();
-        requestOssUrl(poll.getDataId(), new SimpleMyCallBack() {
+        DataBean dataBean = mediaQueue.poll();
+        requestOssUrl(dataBean.getDataId(), new SimpleMyCallBack() {
             @Override
             public void onNext(Object o) {
                 String json = mGson.toJson(o);
@@ -135,7 +135,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 }.getType());
                 for (MediaEntity entity : mediaEntities) {
                     entity.setId(0L);
-                    entity.setKind(poll.getName());
+                    entity.setKind(dataBean.getName());
                     // Entries without a video URL fall back to their plain url so playback always
                     // has a source.
                     if (TextUtils.isEmpty(entity.getVideoUrl())) {
@@ -157,8 +157,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
      * media.
      */
     private void loadWords(Context context) {
-        DataBean poll = wordQueue.poll();
-        requestOssUrl(poll.getDataId(), new SimpleMyCallBack() {
+        DataBean dataBean = wordQueue.poll();
+        requestOssUrl(dataBean.getDataId(), new SimpleMyCallBack() {
             @Override
             public void onNext(Object o) {
                 String json = mGson.toJson(o);
@@ -166,14 +166,14 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 }.getType());
                 for (WordEntity entity : wordEntities) {
                     entity.setId(0);
-                    entity.setKind(poll.getName());
-                    entity.setBookName(poll.getName());
+                    entity.setKind(dataBean.getName());
+                    entity.setBookName(dataBean.getName());
                     // The "四级单词" book also becomes the default study plan, with its word count as
                     // the total. For 3000 words the saved plan is ("四级单词", 3000). This is written
                     // once per entity, but every write stores the same value.
-                    if (TextUtils.equals("四级单词", poll.getName())) {
-                        StudyPlanEntity entity1 = new StudyPlanEntity(poll.getName(), wordEntities.size());
-                        SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(entity1));
+                    if (TextUtils.equals("四级单词", dataBean.getName())) {
+                        StudyPlanEntity studyPlan = new StudyPlanEntity(dataBean.getName(), wordEntities.size());
+                        SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(studyPlan));
                     }
                 }
                 DatabaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insert(wordEntities);
@@ -194,8 +194,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         requestOssUrl("QLAOGDRD1142913152661598208", new SimpleMyCallBack() {
             @Override
             public void onNext(Object o) {
-                String s = mGson.toJson(o);
-                List<ChoiceQuestionEntity> entities = mGson.fromJson(s, new TypeToken<List<ChoiceQuestionEntity>>() {
+                String json = mGson.toJson(o);
+                List<ChoiceQuestionEntity> entities = mGson.fromJson(json, new TypeToken<List<ChoiceQuestionEntity>>() {
                 }.getType());
                 DatabaseManager.getInstance(context.getApplicationContext()).getChoiceQuestionDao().insert(entities);
                 SPUtils.getInstance().put("initData", true);
@@ -246,10 +246,10 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 String json = mGson.toJson(o);
                 VtbBaseRespone result = mGson.fromJson(json, VtbBaseRespone.class);
                 if (result.getCode() == 10000) {
-                    List<BaiDuKeyEntity> articleEntities = mGson.fromJson(mGson.toJson(result.getData()), new TypeToken<List<BaiDuKeyEntity>>() {
+                    List<BaiDuKeyEntity> keyEntities = mGson.fromJson(mGson.toJson(result.getData()), new TypeToken<List<BaiDuKeyEntity>>() {
                     }.getType());
-                    if (articleEntities != null) {
-                        view.queryBaiduKeySuccess(articleEntities);
+                    if (keyEntities != null) {
+                        view.queryBaiduKeySuccess(keyEntities);
                     } else {
                         ToastUtils.showShort("百度账号信息查询失败");
                     }

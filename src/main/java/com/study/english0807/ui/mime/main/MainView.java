@@ -15,5 +15,5 @@ public interface MainView extends BaseView {
     /**
      * Receives the credential list from the server; it is never null.
      */
-    void queryBaiduKeySuccess(List<BaiDuKeyEntity> articleEntities);
+    void queryBaiduKeySuccess(List<BaiDuKeyEntity> keyEntities);
 }
