@@ -28,9 +28,9 @@ class QuestionListDialog(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val adapter = QuestionListAdapter(context, list.toMutableList(), R.layout.item_question_topic)
-        adapter.setOnItemClickLitener { _, position, word ->
+        adapter.setOnItemClickLitener { _, position, question ->
             dismiss()
-            listener(position, word)
+            listener(position, question)
         }
         binding.rv.layoutManager = GridLayoutManager(context, 5)
         binding.rv.adapter = adapter

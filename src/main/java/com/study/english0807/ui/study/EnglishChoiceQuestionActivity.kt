@@ -36,12 +36,12 @@ class EnglishChoiceQuestionActivity :
     BaseActivity<ActivityEnglishChoiceQuestionBinding, BasePresenter>() {
     private var type = 0
 
-    private var word: ChoiceQuestionEntity? = null
+    private var question: ChoiceQuestionEntity? = null
     private var answer = false
-    private var wordList: List<ChoiceQuestionEntity>? = null
+    private var questionList: List<ChoiceQuestionEntity>? = null
 
     /**
-     * Position in wordList; it is only used as a list index after getLocalIndex has clamped it.
+     * Position in questionList; it is only used as a list index after getLocalIndex has clamped it.
      */
     private var index = 0
     private lateinit var optionBtns: Array<TextView>
@@ -54,30 +54,30 @@ class EnglishChoiceQuestionActivity :
      */
     private var key = -1// 阶段
     private var collect = false
-    private var wordOptionList: List<String>? = null
+    private var optionList: List<String>? = null
     override fun bindEvent() {
-        binding!!.setOnClickListener(this::onClickCallback)
+        binding.setOnClickListener(this::onClickCallback)
     }
 
     override fun initView() {
-        binding!!.includeTitleBar.setTitleStr("英语学习")
+        binding.includeTitleBar.setTitleStr("英语学习")
         type = intent.getIntExtra("type", 0)
         key = intent.getIntExtra("key", -1)
         page = intent.getIntExtra("page", -1)
         pageCount = intent.getIntExtra("pageCount", 30)
         collect = intent.getBooleanExtra("collect", false)
         val title = intent.getStringExtra("title")
-        binding!!.includeTitleBar.setTitleStr(title)
+        binding.includeTitleBar.setTitleStr(title)
         if (type == 0) {
-            binding!!.root.setBackgroundResource(R.mipmap.ic_bg_02)
+            binding.root.setBackgroundResource(R.mipmap.ic_bg_02)
         } else {
-            binding!!.root.setBackgroundColor(getColor(R.color.base_bg_color))
+            binding.root.setBackgroundColor(getColor(R.color.base_bg_color))
         }
         optionBtns = arrayOf<TextView>(
-            binding!!.btnOption01,
-            binding!!.btnOption02,
-            binding!!.btnOption03,
-            binding!!.btnOption04
+            binding.btnOption01,
+            binding.btnOption02,
+            binding.btnOption03,
+            binding.btnOption04
         )
         getData()
         CoreManager.getInstance().attach(this)
@@ -87,8 +87,7 @@ class EnglishChoiceQuestionActivity :
         // The stored plan is only loaded for a positive key, so studyPlan stays null otherwise and
         // no progress is restored or saved.
         if (key > 0) {
-            val s = SPUtils.getInstance().getString("key_study_plan")
-            studyPlan = GsonUtils.fromJson(s, StudyPlanEntity::class.java)
+            studyPlan = GsonUtils.fromJson(SPUtils.getInstance().getString("key_study_plan"), StudyPlanEntity::class.java)
         }
         Observable.create<List<ChoiceQuestionEntity>> { emitter: ObservableEmitter<List<ChoiceQuestionEntity>> ->
             if (collect) {
@@ -116,25 +115,25 @@ class EnglishChoiceQuestionActivity :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleObserver<List<ChoiceQuestionEntity>>() {
                 override fun onNext(entities: List<ChoiceQuestionEntity>) {
-                    wordList = entities
+                    questionList = entities
                     // Stops early so a null result leaves the screen unchanged instead of showing
                     // the empty state.
-                    if (wordList == null) {
+                    if (questionList == null) {
                         return
                     }
-                    if (wordList!!.isEmpty()) {
-                        binding!!.tvDataEmpty.visibility = View.VISIBLE
-                        binding!!.tvProgress.visibility = View.GONE
-                        binding!!.progress.visibility = View.GONE
-                        binding!!.cl.visibility = View.GONE
-                        binding!!.llBottom.visibility = View.GONE
+                    if (questionList!!.isEmpty()) {
+                        binding.tvDataEmpty.visibility = View.VISIBLE
+                        binding.tvProgress.visibility = View.GONE
+                        binding.progress.visibility = View.GONE
+                        binding.cl.visibility = View.GONE
+                        binding.llBottom.visibility = View.GONE
                         return
                     }
-                    binding!!.progress.max = wordList!!.size
-                    // Must run before indexing wordList, since a stored progress may point past
+                    binding.progress.max = questionList!!.size
+                    // Must run before indexing questionList, since a stored progress may point past
                     // the end of a shorter list.
                     getLocalIndex()
-                    word = wordList!![index]
+                    question = questionList!![index]
                     setData()
                 }
             })
@@ -163,23 +162,23 @@ class EnglishChoiceQuestionActivity :
             }
             // Saved progress is index plus one, so finishing the last question stores size and
             // restarts from 0 here.
-            if (index >= if ((wordList == null)) 0 else (wordList!!.size)) {
+            if (index >= (questionList?.size ?: 0)) {
                 index = 0
             }
         }
     }
 
     private fun changeCollect() {
-        if (word == null) {
+        if (question == null) {
             return
         }
-        word!!.isCollect = !word!!.isCollect
-        binding!!.includeTitleBar.ivTitleRight.setImageResource(
-            if (word!!.isCollect) R.mipmap.ic_collected
+        question!!.isCollect = !question!!.isCollect
+        binding.includeTitleBar.ivTitleRight.setImageResource(
+            if (question!!.isCollect) R.mipmap.ic_collected
             else R.mipmap.ic_collect
         )
-        ToastUtils.showShort(if (word!!.isCollect) "收藏成功" else "取消收藏")
-        DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!.update(word)
+        ToastUtils.showShort(if (question!!.isCollect) "收藏成功" else "取消收藏")
+        DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!.update(question)
     }
 
     /***
@@ -197,30 +196,30 @@ class EnglishChoiceQuestionActivity :
     }
 
     private fun setData() {
-        if (word == null) {
+        if (question == null) {
             return
         }
         answer = false
-        binding!!.tvQuestion.text = word!!.question
+        binding.tvQuestion.text = question!!.question
         // A question answered earlier shows its stored answer again when revisited.
-        if (!TextUtils.isEmpty(word!!.selectedAnswer)) {
-            binding!!.tvAnswer.text = "正确答案" + word!!.selectedAnswer
-            binding!!.tvAnswer.visibility = View.VISIBLE
+        if (!TextUtils.isEmpty(question!!.selectedAnswer)) {
+            binding.tvAnswer.text = "正确答案" + question!!.selectedAnswer
+            binding.tvAnswer.visibility = View.VISIBLE
         } else {
-            binding!!.tvAnswer.visibility = View.GONE
+            binding.tvAnswer.visibility = View.GONE
         }
-        binding!!.progress.progress = index + 1
-        binding!!.tvProgress.text = "答题进度" + (index + 1) + "/" + wordList?.size
-        binding!!.includeTitleBar.ivTitleRight.setImageResource(
-            if (word!!.isCollect) R.mipmap.ic_collected
+        binding.progress.progress = index + 1
+        binding.tvProgress.text = "答题进度" + (index + 1) + "/" + questionList?.size
+        binding.includeTitleBar.ivTitleRight.setImageResource(
+            if (question!!.isCollect) R.mipmap.ic_collected
             else R.mipmap.ic_collect
         )
-        wordOptionList = word!!.answer
+        optionList = question!!.answer
         // Buttons are only filled when there are exactly four options; otherwise they keep the
         // previous question's text.
-        if (wordOptionList != null && wordOptionList!!.size == optionBtns.size) {
-            for (i in wordOptionList!!.indices) {
-                optionBtns[i].text = wordOptionList!![i]
+        if (optionList != null && optionList!!.size == optionBtns.size) {
+            for (i in optionList!!.indices) {
+                optionBtns[i].text = optionList!![i]
                 optionBtns[i].setTextColor(getColor(R.color.base_text_color))
                 optionBtns[i].setBackgroundResource(R.drawable.shape_bg_option)
                 optionBtns[i].isEnabled = true
@@ -228,46 +227,46 @@ class EnglishChoiceQuestionActivity :
         }
     }
 
-    private fun clickOption(index: Int) {
-        if (wordOptionList == null || wordOptionList!!.size != optionBtns.size) {
+    private fun clickOption(option: Int) {
+        if (optionList == null || optionList!!.size != optionBtns.size) {
             return
         }
         answer = false
-        val result = wordOptionList!![index]
+        val result = optionList!![option]
         // The first character of the option text is compared with trueAnswer, so options must
         // start with their letter.
-        if (TextUtils.equals(result.substring(0, 1), word?.trueAnswer)) {
+        if (TextUtils.equals(result.substring(0, 1), question?.trueAnswer)) {
             ToastUtils.showShort("恭喜您，回答正确")
-            optionBtns[index].setTextColor(getColor(R.color.base_text_color))
-            optionBtns[index].setBackgroundResource(R.drawable.shape_bg_option_correct)
+            optionBtns[option].setTextColor(getColor(R.color.base_text_color))
+            optionBtns[option].setBackgroundResource(R.drawable.shape_bg_option_correct)
             answer = true
 
-            if (word != null){
-                word!!.selectedAnswer = result.substring(0,1)
+            if (question != null){
+                question!!.selectedAnswer = result.substring(0,1)
             }
-            binding!!.tvAnswer.text = "正确答案" + if (word == null) null else (word!!.selectedAnswer)
-            binding!!.tvAnswer.visibility = View.VISIBLE
+            binding.tvAnswer.text = "正确答案" + question?.selectedAnswer
+            binding.tvAnswer.visibility = View.VISIBLE
             // Progress is only saved after a correct answer, which lets the next button move on.
             saveProgress()
         } else {
             ToastUtils.showShort("抱歉，回答错误")
-            optionBtns[index].setTextColor(getColor(R.color.base_text_color))
-            optionBtns[index].setBackgroundResource(R.drawable.shape_bg_option_wrong)
+            optionBtns[option].setTextColor(getColor(R.color.base_text_color))
+            optionBtns[option].setBackgroundResource(R.drawable.shape_bg_option_wrong)
         }
         // Buttons are disabled for two seconds and then reset to the neutral style, which also
         // clears the correct or wrong highlight.
         updateEnable(false)
-        binding!!.llOption.postDelayed(Runnable { updateEnable(true) }, 2000)
+        binding.llOption.postDelayed(Runnable { updateEnable(true) }, 2000)
     }
 
     private fun next() {
-        if (wordList == null) {
+        if (questionList == null) {
             return
         }
-        if (index < wordList!!.size - 1) {
+        if (index < questionList!!.size - 1) {
             // Pre-increment moves to the next question before reading it; at the last one the
             // completion dialog is shown.
-            word = wordList!![++index]
+            question = questionList!![++index]
             setData()
         } else {
             showCompleteDialog()
@@ -313,15 +312,15 @@ class EnglishChoiceQuestionActivity :
     }
 
     private fun showListDialog() {
-        if (wordList == null) {
+        if (questionList == null) {
             return
         }
         val listDialog =
-            QuestionListDialog(mContext, wordList!!) { position, word ->
-                if (position < index || !TextUtils.isEmpty(word.selectedAnswer)) {
+            QuestionListDialog(mContext, questionList!!) { position, item ->
+                if (position < index || !TextUtils.isEmpty(item.selectedAnswer)) {
                     index = position
-                    if (position < wordList!!.size) {
-                        this@EnglishChoiceQuestionActivity.word = wordList!![index]
+                    if (position < questionList!!.size) {
+                        question = questionList!![index]
                         setData()
                     }
                 }
@@ -347,7 +346,7 @@ class EnglishChoiceQuestionActivity :
             R.id.tv_next -> {
                 // Moving on needs either a correct answer in this visit or a previously stored
                 // answer.
-                if (!answer && TextUtils.isEmpty(if (word == null) null else (word!!.selectedAnswer))) {
+                if (!answer && TextUtils.isEmpty(question?.selectedAnswer)) {
                     ToastUtils.showShort("请选择答案")
                     return
                 }

@@ -13,13 +13,13 @@ import com.viterbi.common.base.BasePresenter
 class EnglishSentencesActivity : BaseActivity<ActivityEnglishSentencesBinding, BasePresenter>() {
 
     override fun bindEvent() {
-        binding!!.setOnClickListener(this::onClickCallback)
+        binding.setOnClickListener(this::onClickCallback)
     }
 
     override fun initView() {
-        binding!!.includeTitleBar.setTitleStr("每日一句")
+        binding.includeTitleBar.setTitleStr("每日一句")
         getData()
-        CoreManager.getInstance().showInContainer(this,binding!!.container)
+        CoreManager.getInstance().showInContainer(this,binding.container)
 
     }
 
@@ -27,14 +27,14 @@ class EnglishSentencesActivity : BaseActivity<ActivityEnglishSentencesBinding, B
      * Reads on the calling thread, unlike the question screen which loads on the io scheduler.
      */
     private fun getData() {
-        val wordEntity = DatabaseManager.getInstance(applicationContext).wordEntityDao!!
+        val wordEntity = DatabaseManager.getInstance(applicationContext).wordEntityDao
             .findRandomOneByBook("英语谚语句子")
         // With no matching row the text views keep their layout defaults.
         if (wordEntity == null) {
             return
         }
-        binding!!.tvEn.text = wordEntity.english
-        binding!!.tvCn.text = wordEntity.chinese
+        binding.tvEn.text = wordEntity.english
+        binding.tvCn.text = wordEntity.chinese
     }
 
     override fun onClickCallback(v: View) {

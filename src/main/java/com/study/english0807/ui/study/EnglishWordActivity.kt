@@ -212,13 +212,13 @@ class EnglishWordActivity : BaseActivity<ActivityEnglishWordBinding, BasePresent
             // Each word starts with its meaning hidden until btn_01 reveals it.
             binding.tvParaphrase.visibility = View.GONE
 
-            val add = word.vocabulary == 1
+            val inVocabulary = word.vocabulary == 1
             val drawable: Drawable? = ContextCompat.getDrawable(
                 mContext,
-                if (add) R.mipmap.ic_word_collected else R.mipmap.ic_word_collect
+                if (inVocabulary) R.mipmap.ic_word_collected else R.mipmap.ic_word_collect
             )
             binding.tvAdd.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-            binding.tvAdd.text = if (add) "已加入生词本" else "加入生词本"
+            binding.tvAdd.text = if (inVocabulary) "已加入生词本" else "加入生词本"
         }
     }
 

@@ -151,11 +151,11 @@ class EnglishWordListeningActivity :
                 if (it.size == optionBtns.size) {
                     // The random picks can include the current word itself, which then shows
                     // twice; only the matching id counts as correct.
-                    it.forEachIndexed { index, wordEntity ->
-                        optionBtns[index].text = extractFirstMeaning(wordEntity.paraphrase)
-                        optionBtns[index].setTextColor(getColor(R.color.base_text_color))
-                        optionBtns[index].setBackgroundResource(R.drawable.shape_bg_white_30)
-                        optionBtns[index].isEnabled = true
+                    it.forEachIndexed { optionIndex, wordEntity ->
+                        optionBtns[optionIndex].text = extractFirstMeaning(wordEntity.paraphrase)
+                        optionBtns[optionIndex].setTextColor(getColor(R.color.base_text_color))
+                        optionBtns[optionIndex].setBackgroundResource(R.drawable.shape_bg_white_30)
+                        optionBtns[optionIndex].isEnabled = true
                     }
                 }
             }

@@ -61,8 +61,7 @@ class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresent
     }
 
     override fun initView() {
-        val manager = GridLayoutManager(mContext, 2)
-        binding.rv.layoutManager = manager
+        binding.rv.layoutManager = GridLayoutManager(mContext, 2)
         binding.rv.addItemDecoration(
             GridSpacesItemDecoration(
                 2,

@@ -17,8 +17,8 @@ class StudyPlanActivity :BaseActivity<ActivityStudyPlanBinding, BasePresenter>()
     private lateinit var bookListFragment : StudyBookListFragment
     override fun bindEvent() {
         binding.setOnClickListener { onClickCallback(it) }
-        binding.rg.setOnCheckedChangeListener { _, i ->
-            if (i == R.id.rb_01) {
+        binding.rg.setOnCheckedChangeListener { _, checkedId ->
+            if (checkedId == R.id.rb_01) {
                 // Both fragments stay added; switching only shows one and hides the other, so
                 // neither loses its state.
                 supportFragmentManager.beginTransaction().show(studyPlanFragment).hide(bookListFragment).commitAllowingStateLoss()

@@ -48,8 +48,8 @@ class VocabularyNotebookActivity : BaseActivity<ActivityVocabularyNotebookBindin
             setOnClickListener { onClickCallback(it) }
 
             rg.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener{
-                override fun onCheckedChanged(group: RadioGroup, checkdId: Int) {
-                    when (checkdId) {
+                override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
+                    when (checkedId) {
                         // Each radio button maps to a fixed kind label that must match the stored
                         // word kind exactly, or the list comes back empty.
                         R.id.rb_01 -> getData("中考英语")
