@@ -37,18 +37,18 @@ class ArticleAdapter(context: Context, list: MutableList<ArticleEntity>?, layout
         holder.getTextView(R.id.tv_title).setText(mDatas[i].title)
         // preview made of the first two text blocks
         var index = 0
-        val cs = StringBuilder()
+        val preview = StringBuilder()
         // Only type "0" blocks count toward the preview, and the loop stops after two, so an
         // article with no text blocks shows an empty preview.
-        for (entity in mDatas[i].content) {
-            if (TextUtils.equals("0", entity.type)) {
-                cs.append(entity.ct).append("\n")
+        for (bean in mDatas[i].content) {
+            if (TextUtils.equals("0", bean.type)) {
+                preview.append(bean.ct).append("\n")
                 index++
                 if (index >= 2) {
                     break
                 }
             }
         }
-        holder.getTextView(R.id.tv_content).setText(cs)
+        holder.getTextView(R.id.tv_content).setText(preview)
     }
 }

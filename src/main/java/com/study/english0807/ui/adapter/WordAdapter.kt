@@ -16,16 +16,16 @@ class WordAdapter(context: Context, list: MutableList<Word>?, layoutId: Int) :
         holder.setText(R.id.tv_word, mDatas[i].word)
         // The play button is always hidden in this list.
         holder.getImageView(R.id.iv_play).visibility = View.GONE
-        val translation = mDatas[i].translations
+        val translations = mDatas[i].translations
         val sb = StringBuilder()
         // A null translations list gives an empty string too, so a recycled row keeps no previous
         // word's text.
-        if (translation != null) {
+        if (translations != null) {
             // Only the first translation is shown, e.g. type "n" and "apple" become "n.apple"; an
             // empty list gives an empty string.
-            if (translation.isNotEmpty()) {
-                sb.append(translation[0].type).append(".")
-                    .append(translation[0].translation)
+            if (translations.isNotEmpty()) {
+                sb.append(translations[0].type).append(".")
+                    .append(translations[0].translation)
             }
         }
         holder.setText(R.id.tv_paraphrase, sb.toString())

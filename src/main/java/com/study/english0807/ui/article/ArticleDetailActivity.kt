@@ -58,7 +58,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePre
 
     override fun onClickCallback(v: View?) {
         // A null view matches no branch and is ignored.
-        when (if (v != null) v.id else null) {
+        when (v?.id) {
             R.id.iv_title_back -> finish()
             R.id.iv_title_right -> collect()
         }
@@ -71,11 +71,11 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, BasePre
     fun setData(entity: ArticleEntity) {
         binding.include.setTitleStr(entity.title)
         binding.include.ivTitleRight.setImageResource(if (entity.isCollect) R.mipmap.ic_collected else R.mipmap.ic_collect)
-        val title = MediumBoldTextView(mContext)
-        title.text = entity.title
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-        title.setTextColor(Color.parseColor("#333333"))
-        binding.llContent.addView(title, layoutParams)
+        val titleView = MediumBoldTextView(mContext)
+        titleView.text = entity.title
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
+        titleView.setTextColor(Color.parseColor("#333333"))
+        binding.llContent.addView(titleView, layoutParams)
         // Blocks of type "0" become text views; any other type is treated as an image URL.
         if (entity.content != null) {
             for (bean in entity.content) {

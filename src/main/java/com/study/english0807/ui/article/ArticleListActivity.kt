@@ -65,7 +65,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresent
                     if (type == 1) Collections.shuffle(entityList)
                     // addAllAndClear replaces the adapter contents, so repeated loads never append
                     // duplicates.
-                    if (adapter != null) adapter!!.addAllAndClear(entityList)
+                    adapter?.addAllAndClear(entityList)
                 }
 
                 override fun onError(e: Throwable) {
@@ -86,10 +86,9 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback)
         // bindEvent must run after initView created the adapter, otherwise no item click listener
         // is installed.
-        if (adapter != null) adapter!!.setOnItemClickLitener { view, i, entity ->
-            val title = entity.title
+        adapter?.setOnItemClickLitener { view, i, entity ->
             // The tapped article's own title becomes the detail page title.
-            ArticleDetailActivity.start(mContext, entity, title)
+            ArticleDetailActivity.start(mContext, entity, entity.title)
         }
     }
 

@@ -36,10 +36,10 @@ class MediaListActivity() : BaseActivity<ActivityMediaListBinding, BasePresenter
         type = intent.getIntExtra("type", 0)
         kind = intent.getStringExtra("kind")
         title = intent.getStringExtra("title")
-        binding!!.includeTitleBar.setTitleStr(title)
+        binding.includeTitleBar.setTitleStr(title)
         val gap = SizeUtils.dp2px(8f)
-        binding!!.rv.layoutManager = GridLayoutManager(mContext, 2)
-        binding!!.rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.rv.layoutManager = GridLayoutManager(mContext, 2)
+        binding.rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect, view: View, parent: RecyclerView,
                 state: RecyclerView.State,
@@ -55,7 +55,7 @@ class MediaListActivity() : BaseActivity<ActivityMediaListBinding, BasePresenter
             }
         })
         adapter = VideoAdapter(mContext, null, R.layout.item_video2)
-        binding!!.rv.adapter = adapter
+        binding.rv.adapter = adapter
         getData()
     }
 

@@ -103,7 +103,7 @@ class EnglishDictionaryActivity :
         binding.rv.setVisibility(View.GONE)
         val word = DatabaseManager.getInstance(applicationContext).wordDao.query(keyword)
         // A null result from query shows the empty message instead of the word panel.
-        run { word }?.run {
+        word?.run {
             KeyboardUtils.hideSoftInput(binding.etContent)
             binding.llWord.setVisibility(View.VISIBLE)
             binding.tvDataEmpty.setVisibility(View.GONE)
