@@ -180,17 +180,17 @@ public final class WordEntityDao_Impl implements WordDao {
   }
 
   /**
-   * Writes every column of the row whose id equals user's id, inside its own transaction. A row
+   * Writes every column of the row whose id equals wordEntity's id, inside its own transaction. A row
    * with no matching id is left alone and nothing is inserted.
    */
   @Override
-  public void update(final WordEntity user) {
+  public void update(final WordEntity wordEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // If the UPDATE OR ABORT statement hits a constraint, handle throws before
       // setTransactionSuccessful, so endTransaction rolls the change back.
-      __updateAdapterOfWordEntity.handle(user);
+      __updateAdapterOfWordEntity.handle(wordEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

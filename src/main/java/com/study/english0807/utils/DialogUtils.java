@@ -70,13 +70,13 @@ public class DialogUtils extends Dialog implements DialogInterface.OnCancelListe
         }
     }
 
-    public static void setProgress(float msg){  //显示进度
+    public static void setProgress(float progress){  //显示进度
         if (sDialog != null && view != null) {
             TextView textView = view.findViewById(R.id.tv_message);
             // Keeps the integer part, e.g. 42.7 becomes "42".
-            String  fenStr = String.valueOf(msg).split("\\.")[0] ;       // 保留.前部分
+            String  integerPart = String.valueOf(progress).split("\\.")[0] ;       // 保留.前部分
 
-            textView.setText("下载进度"+fenStr+"%");
+            textView.setText("下载进度"+integerPart+"%");
         }
     }
 

@@ -22,9 +22,9 @@ public class JokerKeyboardUtil {
         // Picks the API level specific method that stops focus from opening the keyboard.
         String methodName = null;
         // 4.0以后才能使用
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (android.os.Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {
@@ -32,10 +32,10 @@ public class JokerKeyboardUtil {
             editText.setInputType(InputType.TYPE_NULL);
         } else {
             try {
-                Method setSoftInputShownOnFocus =
+                Method method =
                         EditText.class.getMethod(methodName, boolean.class);
-                setSoftInputShownOnFocus.setAccessible(true);
-                setSoftInputShownOnFocus.invoke(editText, false);
+                method.setAccessible(true);
+                method.invoke(editText, false);
             } catch (Exception e) {
                 // If reflection fails, the same input type fallback is used.
                 editText.setInputType(InputType.TYPE_NULL);

@@ -235,14 +235,11 @@ public class ScheduleActivity extends BaseActivity<ActivityScheduleBinding, Base
         });
     }
 
-    /**
-     * The parameter named date is the day of month, not a full date.
-     */
-    private void querySchedule(int year, int month, int date) {
+    private void querySchedule(int year, int month, int day) {
         Observable.create(new ObservableOnSubscribe<List<ScheduleEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<ScheduleEntity>> emitter) throws Throwable {
-                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getScheduleDao().query(year, month, date));
+                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getScheduleDao().query(year, month, day));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ScheduleEntity>>() {
             @Override

@@ -41,10 +41,8 @@ public class CicleView extends View {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Indexes 0 and 1 follow the declaration order inside Cicle_View; reordering the styleable
-        // breaks these reads.
-        color = a.getColor(0, color);
-        radius = a.getDimensionPixelOffset(1,radius);
+        color = a.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = a.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius,radius);
         a.recycle();
     }
 

@@ -19,7 +19,7 @@ public class FullScreenImageView extends AppCompatImageView {
      * Holds the latest bitmap until the next layout pass, when the scaled copy is made.
      */
     private Bitmap mBitmap;
-    private boolean mLock;
+    private boolean mScalePending;
 
     public FullScreenImageView(Context context) {
         this(context, null);
@@ -36,9 +36,9 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // mLock makes scaling happen once per setImageBitmap call, not on every layout.
-        if (mBitmap != null && mLock) {
-            mLock = false;
+        // mScalePending makes scaling happen once per setImageBitmap call, not on every layout.
+        if (mBitmap != null && mScalePending) {
+            mScalePending = false;
             float w = getWidth();
             float h = getHeight();
             //宽缩放
@@ -60,7 +60,7 @@ public class FullScreenImageView extends AppCompatImageView {
         // Nothing is displayed here; the image appears only after the next onLayout, so a view
         // that never lays out again keeps its old image.
         this.mBitmap = bm;
-        mLock = true;
+        mScalePending = true;
     }
 
 }

@@ -109,8 +109,7 @@ public class MyRadioGroup extends LinearLayout {
             }
             isChecking = false;
 
-            int id = buttonView.getId();
-            setCheckedId(id);
+            setCheckedId(buttonView.getId());
         }
     }
 
