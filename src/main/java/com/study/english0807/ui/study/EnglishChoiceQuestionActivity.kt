@@ -91,7 +91,7 @@ class EnglishChoiceQuestionActivity :
         }
         Observable.create<List<ChoiceQuestionEntity>> { emitter: ObservableEmitter<List<ChoiceQuestionEntity>> ->
             if (collect) {
-                val collected = DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!
+                val collected = DatabaseManager.getInstance(applicationContext).choiceQuestionDao
                     .findCollected()
                 emitter.onNext(collected!!)
             } else {
@@ -99,14 +99,14 @@ class EnglishChoiceQuestionActivity :
                 // 60 rows.
                 if (page > -1) {
                     emitter.onNext(
-                        DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!.query(
+                        DatabaseManager.getInstance(applicationContext).choiceQuestionDao.query(
                             pageCount,
                             page * pageCount
                         )
                     )
                 } else {
                     emitter.onNext(
-                        DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!.findAll()
+                        DatabaseManager.getInstance(applicationContext).choiceQuestionDao.findAll()
                     )
                 }
             }
@@ -178,7 +178,7 @@ class EnglishChoiceQuestionActivity :
             else R.mipmap.ic_collect
         )
         ToastUtils.showShort(if (question!!.isCollect) "收藏成功" else "取消收藏")
-        DatabaseManager.getInstance(applicationContext).choiceQuestionDao!!.update(question)
+        DatabaseManager.getInstance(applicationContext).choiceQuestionDao.update(question)
     }
 
     /***
